@@ -1,0 +1,196 @@
+package com.solsara.railwaygroupd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+
+import e.d_2;
+
+import d2.InterstitialAd;
+import d2.InterstitialAdLoadCallback;
+
+import u1.AdError;
+import u1.AdListener;
+import u1.AdRequest;
+import u1.AdSize;
+import u1.FullScreenContentCallback;
+import u1.LoadAdError;
+import u1.MobileAds;
+
+/**
+ * Date list for August; a tapped row records its index and opens aug_quiz, after an interstitial
+ * if one is ready.
+ */
+public class aug_quiz_main extends d_2{
+    public static int selectedPosition=0;
+    /**
+     * Newest first: position 0 is 31 August and position 30 is 1 August; quiz content must follow
+     * this index order.
+     */
+    public static String[] dates = {
+
+            "31 August, 2021","30 August, 2021", "29 August, 2021", "28 August, 2021", "27 August, 2021","26 August, 2021",
+            "25 August, 2021", "24 August, 2021", "23 August, 2021","22 August, 2021", "21 August, 2021", "20 August, 2021",
+            "19 August, 2021", "18 August, 2021", "17 August, 2021","16 August, 2021", "15 August, 2021", "14 August, 2021",
+            "13 August, 2021", "12 August, 2021", "11 August, 2021","10 August, 2021", "9 August, 2021", "8 August, 2021",
+            "7 August, 2021", "6 August, 2021", "5 August, 2021","4 August, 2021", "3 August, 2021", "2 August, 2021",
+            "1 August, 2021",
+    };
+
+    ListView listView;
+
+    @Override
+    public void onBackPressed() {
+        // Opens current explicitly before the default back handling finishes this screen.
+        startActivity(new Intent(getApplicationContext(), current.class));
+        super.onBackPressed();
+    }
+
+    private FrameLayout adContainer;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Hidden until a banner loads so no blank area remains after a failure.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        // Sets the ad size.
+        final AdSize adSize = buildAdSize();
+        bannerAd.setAdSize(adSize);
+
+        // Finally add that ad view into the ad container.
+        adContainer.addView(bannerAd);
+        // Set an AdListener.
+        bannerAd.setAdListener(new AdListener() {
+            @Override
+            public void m() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        // Ads load only after SDK initialisation completes.
+        MobileAds.a(/* context= */ this, status -> {
+            loadBanner();
+            loadInterstitial();
+        });
+
+        QuestionListAdapter adapter=new QuestionListAdapter(this, dates);
+        listView=(ListView)findViewById(R.id.list);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            // Set before navigating so aug_quiz sees the tapped index on either path.
+            selectedPosition = position;
+
+            // If an ad is ready, navigation is deferred to its dismiss callback.
+            if (interstitialAd != null) {
+                interstitialAd.show(this);
+            } else {
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                Intent trans=new Intent(getApplicationContext(),aug_quiz.class);
+                startActivity(trans);
+            }
+        });
+    }
+
+
+    private void loadBanner() {
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+
+        bannerAd.loadAd(adRequest);
+    }
+
+    /**
+     * Method for loading Interstitial ad.
+     */
+    public void loadInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        loadInterstitial(adRequest);
+
+    }
+
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
+                this,
+                getString(R.string.admob_interstitial_id),adRequest, new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----",loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onAdLoaded(InterstitialAd adTest) {
+                        interstitialAd = adTest;
+                        Log.d("---AdMob---", "onAdLoaded");
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void e() {
+                                // Cleared after showing, so later taps navigate directly since no
+                                // reload happens here.
+                                interstitialAd = null;
+                                Log.d("---AdMob---", "The ad was shown.");
+                            }
+
+                            // No navigation on show failure, so that tap does not open the quiz.
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.d("---AdMob---", "The ad failed to show.");
+                            }
+
+                            // Opens the quiz after the user dismisses the ad.
+                            @Override
+                            public void b() {
+                                Log.d("---AdMob---", "The ad was dismissed.");
+
+
+                                Intent trans=new Intent(getApplicationContext(),aug_quiz.class);
+                                startActivity(trans);
+
+                            }
+                        });
+                    }
+                });
+    }
+
+    private AdSize buildAdSize() {
+        // Determine the screen width in dp to use for the ad width.
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Screen width in dp, e.g. 1440 px / 4.0 = 360 dp, truncated to int.
+        int adWidth = (int) (widthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return AdSize.a(this, adWidth);
+    }
+}

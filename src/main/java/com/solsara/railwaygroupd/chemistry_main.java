@@ -1,0 +1,199 @@
+package com.solsara.railwaygroupd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+
+import e.d_2;
+
+import u1.e_2;
+import u1.f_2;
+import u1.i_2;
+import u1.j_2;
+import u1.l_2;
+
+/**
+ * Topic list for the chemistry quiz. Tapping a topic records its position in selectedIndex, then
+ * shows an interstitial if one is loaded and opens chemistry_quiz.
+ */
+public class chemistry_main extends d_2 {
+    private d2.a_2 interstitialAd;
+    ListView topicList;
+    private AdView bannerAd;
+    private FrameLayout adContainer;
+
+    /**
+     * Static so chemistry_quiz can read the chosen position after this activity is left. It is
+     * zero-based, so the first row is 0.
+     */
+    public static int selectedIndex = 0;
+    /**
+     * Row labels in display order. Each entry's index is the value stored in selectedIndex, so
+     * reordering entries changes which topic a row opens.
+     */
+    public static String[] topics = {
+            "रसायन विज्ञान -  1", "रसायन विज्ञान -  2", "रसायन विज्ञान -  3", "रसायन विज्ञान -  4",
+            "रसायन विज्ञान -  5", "रसायन विज्ञान -  6", "रसायन विज्ञान -  7", "रसायन विज्ञान -  8",
+            "रसायन विज्ञान -  9", "रसायन विज्ञान -  10", "रसायन विज्ञान -  11", "रसायन विज्ञान -  12",
+            "रसायन विज्ञान -  13", "रसायन विज्ञान -  14", "रसायन विज्ञान -  15", "रसायन विज्ञान -  16",
+            "रसायन विज्ञान -  17", "रसायन विज्ञान -  18", "रसायन विज्ञान -  19", "रसायन विज्ञान -  20",
+            "रसायन विज्ञान -  21", "रसायन विज्ञान -  22", "रसायन विज्ञान -  23", "रसायन विज्ञान -  24",
+            "रसायन विज्ञान -  25", "रसायन विज्ञान -  26", "रसायन विज्ञान -  27", "रसायन विज्ञान -  28",
+            "रसायन विज्ञान -  29", "रसायन विज्ञान -  30", "रसायन विज्ञान -  31", "रसायन विज्ञान -  32",
+            "रसायन विज्ञान -  33", "रसायन विज्ञान -  34", "रसायन विज्ञान -  35", "रसायन विज्ञान -  36",
+            "रसायन विज्ञान -  37", "रसायन विज्ञान -  38", "रसायन विज्ञान -  39", "रसायन विज्ञान -  40",
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+        // The container starts hidden so no empty slot shows before a banner arrives. Only the
+        // banner listener makes it visible.
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
+        adContainer.addView(bannerAd);
+        // The first callback logs a loaded banner and reveals the container. The second logs a
+        // failure and hides it again.
+        bannerAd.setAdListener(new u1.b_2() {
+            @Override
+            public void m() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void f(j_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        // The ads are loaded once this callback runs.
+        l_2.a(this, this::onConsentReady);
+
+        QuestionListAdapter adapter = new QuestionListAdapter(chemistry_main.this, topics);
+        topicList = findViewById(R.id.list);
+        topicList.setAdapter(adapter);
+        topicList.setOnItemClickListener((adapterView, view, i, j) -> onTopicClicked(adapterView, view, i, j));
+    }
+
+    /**
+     * Banner width in density-independent units, taken from the full screen width. For example,
+     * 720 px at density 2.0 gives exactly 360.
+     */
+    private f_2 buildAdSize() {
+
+        // Determine the screen width to use for the ad width.
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+
+    /**
+     * Both ad loads are started only from here, so neither runs before this callback.
+     */
+    private void onConsentReady(z1.b_2 e) {
+        loadBanner();
+        requestInterstitial();
+    }
+
+    /**
+     * Opens quiz_main before the superclass handles Back and closes this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), quiz_main.class);
+        startActivity(intent);
+        super.onBackPressed();
+    }
+
+    private void loadBanner() {
+        // Create ad request.
+        e_2 adRequest = new e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    public void requestInterstitial() {
+        loadInterstitial(new e_2.a_2().c());
+    }
+
+    private void loadInterstitial(e_2 adRequest) {
+        d2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
+                new d2.b_2() {
+                    // On load failure the field stays null, so topic taps go straight to the quiz.
+                    @Override
+                    public void a (j_2 loadAdError){
+                        Log.d("---AdMob----", loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b (d2.a_2 ad){
+                        interstitialAd = ad;
+                        Log.d("---AdMob---", "onAdLoaded");
+                        // These callbacks are registered as soon as the ad loads, so dismissal is
+                        // handled before the ad can be shown.
+                        interstitialAd.b(new i_2() {
+                            @Override
+                            public void b () {
+                                // Called when fullscreen content is dismissed.
+                                Log.d("---AdMob---", "The ad was dismissed.");
+                                // The quiz opens here, after dismissal, rather than in
+                                // onTopicClicked, so it does not start beneath the ad.
+                                Intent intent = new Intent(getApplicationContext(), chemistry_quiz.class);
+                                startActivity(intent);
+                            }
+
+                            @Override
+                            public void c (u1.a_2 adError){
+                                // Called when fullscreen content failed to show.
+                                Log.d("---AdMob---", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void e () {
+                                // Called when fullscreen content is shown.
+                                interstitialAd = null;
+                                Log.d("---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+
+                });
+    }
+
+    /**
+     * selectedIndex must be set before either branch, because the quiz may start later from the
+     * ad's dismissal callback.
+     */
+    private void onTopicClicked(AdapterView<?> adapter, View v, int position, long l) {
+        // Remember the chosen topic, then show the ad or open the quiz.
+        selectedIndex = position;
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            Intent intent = new Intent(getApplicationContext(), chemistry_quiz.class);
+            startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,547 @@
+package com.solsara.railwaygroupd;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import e.d_2;
+
+/**
+ * Quiz screen for one set of 15 questions. Progress and score are kept in static fields, so they
+ * outlive this activity and are read by eco_result and reset in onBackPressed.
+ */
+public class eco_quiz extends d_2 {
+
+    // 1 once the current question has been answered, 0 otherwise
+    public static int answered;
+    // Index of the last question of the selected set
+    public static int lastIndex;
+    /**
+     * Incremented at most once per question, when the first answer is given.
+     */
+    public static int correctCount;
+    /**
+     * Incremented at most once per question, when the first answer given is not the right one.
+     */
+    public static int wrongCount;
+    /**
+     * Absolute index into the question arrays, not a position within the set.
+     */
+    public static int currentIndex;
+    /**
+     * One-based position shown in the counter, from 1 to 15.
+     */
+    public static int questionNumber = 1;
+
+    TextView optionC;
+    TextView optionD;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
+    TextView questionView;
+    TextView reportView;
+    TextView solutionView;
+    TextView counterView;
+
+    // Animations for the options and for bouncing the question
+    Animation leftToRightAnimation, rightToLeftAnimation, downToUpAnimation, bounceAnimation;
+
+    AdRequest adRequest;
+    TextView optionA;
+    TextView optionB;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Adding Admob Banner
+        AdView mAdView = findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Counter for the Questions
+        counterView = findViewById(R.id.counter);
+        // Starts at 1 to match questionNumber, which onBackPressed resets to 1.
+        counterView.setText("1/15");
+
+        // The Questions and the options
+        questionView = findViewById(R.id.question);
+
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+
+        reportView = findViewById(R.id.report);
+        solutionView = findViewById(R.id.Solution);
+
+        nextButton = findViewById(R.id.next);
+
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        downToUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        optionA.startAnimation(leftToRightAnimation);
+        optionB.startAnimation(rightToLeftAnimation);
+        optionC.startAnimation(leftToRightAnimation);
+        optionD.startAnimation(rightToLeftAnimation);
+        questionView.startAnimation(bounceAnimation);
+
+        // While currentIndex is below lastIndex, this advances one question. Once it equals
+        // lastIndex, the result screen opens whether or not the last question was answered.
+        nextButton.setOnClickListener(v -> {
+            // With a set starting at index 30, lastIndex is 44. Taps move through 31 to 44, and
+            // the tap made on 44 opens the result screen.
+            if (currentIndex<lastIndex){
+            // if the answer is not selected
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                // Increase to next Question
+                currentIndex++;
+                questionNumber++;
+                counterView = findViewById(R.id.counter);
+                // Keeps the counter in step with currentIndex. questionNumber rises by one on
+                // every advance, so it reaches 15 on the last question of the set.
+                counterView.setText(questionNumber+"/15");
+
+                // Hides and clears the previous question's solution so it does not carry over to
+                // the new one.
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
+                // Re-enables the options that the previous answer locked.
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+
+                questionView.setText(quizQuestions[currentIndex]);
+                optionA.setText(quizTexts[currentIndex]);
+                optionB.setText(quizOptions[currentIndex]);
+                optionC.setText(quizOptions2[currentIndex]);
+                optionD.setText(quizItems[currentIndex]);
+
+
+                // Clears the correct and wrong colouring left by the previous answer.
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+
+                // Cleared only after the new question is on screen, so the next tap is counted as
+                // a fresh answer.
+                answered = 0;
+                optionA.startAnimation(leftToRightAnimation);
+                optionB.startAnimation(rightToLeftAnimation);
+                optionC.startAnimation(leftToRightAnimation);
+                optionD.startAnimation(rightToLeftAnimation);
+                questionView.startAnimation(bounceAnimation);
+            }
+        }
+            else {
+            startActivity(new Intent(getApplicationContext(), eco_result.class));
+            }
+        });
+
+        // Option A was tapped. The other option listeners follow the same scheme: show the
+        // solution if there is one, then find which option holds the right answer by comparing
+        // texts. The tapped option is marked wrong, and the right one is marked correct.
+        optionA.setOnClickListener(v -> {
+            {
+                // Show the solution if there is one
+                if (quizSolutions[currentIndex].equals("_")) {
+                    solutionView.setVisibility(View.GONE);
+                } else {
+                    solutionView.setText(quizSolutions[currentIndex]);
+                    solutionView.setVisibility(View.VISIBLE);
+                    solutionView.startAnimation(downToUpAnimation);
+                }
+
+                // quizTexts2 holds the text of the right answer, not a letter. Matching is by the
+                // displayed text, so if two options share the same text, the first one in A to D
+                // order is treated as right.
+                String  temp = quizTexts2[currentIndex];
+                if (optionA.getText().toString().equals(temp)) {
+                    // The score changes only on the first answer. All four options are then
+                    // disabled, so later taps cannot change the counts.
+                    if (answered == 0) {
+                        // Count the first answer only and lock the options
+                        answered = 1;
+                        correctCount++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                }
+
+                // Otherwise the correct answer is one of the other options
+                else if (optionB.getText().toString().equals(temp)) {
+                    if (answered == 0) {
+                        answered = 1;
+                        wrongCount++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+                } else if (optionC.getText().toString().equals(temp)) {
+                    if (answered == 0) {
+                        answered = 1;
+                        wrongCount++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                } else if (optionD.getText().toString().equals(temp)) {
+                    if (answered == 0) {
+                        answered = 1;
+                        wrongCount++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+
+        // Option B was tapped. This works the same way as the option A listener.
+        optionB.setOnClickListener(v -> {
+            if (quizSolutions[currentIndex].equals("_")) {
+                solutionView.setVisibility(View.GONE);
+            } else {
+                solutionView.setText(quizSolutions[currentIndex]);
+                solutionView.setVisibility(View.VISIBLE);
+                solutionView.startAnimation(downToUpAnimation);
+            }
+
+            String  temp = quizTexts2[currentIndex];
+            if (optionA.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.wrong);
+                optionA.setBackgroundResource(R.drawable.correct);
+            } else if (optionB.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.correct);
+            } else if (optionC.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.wrong);
+                optionC.setBackgroundResource(R.drawable.correct);
+            } else if (optionD.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.wrong);
+                optionD.setBackgroundResource(R.drawable.correct);
+            }
+        });
+
+
+        // Option C was tapped. This works the same way as the option A listener.
+        optionC.setOnClickListener(v -> {
+            if (quizSolutions[currentIndex].equals("_")) {
+                solutionView.setVisibility(View.GONE);
+            } else {
+                solutionView.setText(quizSolutions[currentIndex]);
+                solutionView.setVisibility(View.VISIBLE);
+                solutionView.startAnimation(downToUpAnimation);
+            }
+
+            String  temp = quizTexts2[currentIndex];
+            if (optionA.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionA.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.wrong);
+            } else if (optionB.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.wrong);
+            } else if (optionC.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+
+                optionC.setBackgroundResource(R.drawable.correct);
+            } else if (optionD.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionC.setBackgroundResource(R.drawable.wrong);
+                optionD.setBackgroundResource(R.drawable.correct);
+            }
+        });
+
+
+        // Option D was tapped. This works the same way as the option A listener.
+        optionD.setOnClickListener(v -> {
+            if (quizSolutions[currentIndex].equals("_")) {
+                solutionView.setVisibility(View.GONE);
+            } else {
+                solutionView.setText(quizSolutions[currentIndex]);
+                solutionView.setVisibility(View.VISIBLE);
+                solutionView.startAnimation(downToUpAnimation);
+            }
+
+            String  temp = quizTexts2[currentIndex];
+            if (optionA.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                optionA.setBackgroundResource(R.drawable.correct);
+                optionD.setBackgroundResource(R.drawable.wrong);
+            } else if (optionB.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                optionB.setBackgroundResource(R.drawable.correct);
+                optionD.setBackgroundResource(R.drawable.wrong);
+            } else if (optionC.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+
+                optionC.setBackgroundResource(R.drawable.correct);
+                optionD.setBackgroundResource(R.drawable.wrong);
+            } else if (optionD.getText().toString().equals(temp)) {
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+
+                optionD.setBackgroundResource(R.drawable.correct);
+            }
+        });
+
+        // Opens an email draft to the address in R.string.email. The draft holds the set title,
+        // the question on screen, its options and the stored right answer.
+        reportView.setOnClickListener(v -> {
+            String subString = "" + getString(R.string.email);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                    "mailto", subString, null));
+            // A later putExtra with the same EXTRA_TEXT key replaces this value, so only the
+            // report body further down is sent.
+            intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+
+            String question = questionView.getText() + "\n[A] " + optionA.getText() + "\n" +
+                    "[B] " + optionB.getText()
+                    + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText()
+                    + "\nAns:- " + quizTexts2[currentIndex];
+
+            intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+
+            intent.putExtra(
+                    Intent.EXTRA_TEXT,
+                    eco_main.sectionTitles[eco_main.selectedIndex] + "\n" + question + "\n\nExplain About Error:\n"
+
+                     );
+
+            // A chooser is used so the user picks the email app. The mailto scheme limits the list
+            // to apps that handle email.
+            startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+
+        });
+
+        whatsappButton.setOnClickListener(v -> {
+
+            Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+            whatsappIntent.setType("text/plain");
+            // The package is pinned to WhatsApp, so when it is not installed, startActivity throws
+            // ActivityNotFoundException instead of offering other apps.
+            whatsappIntent.setPackage("com.whatsapp");
+
+            String Question = questionView.getText() + "\n" + "[A] " + optionA.getText() + "\n" +
+                    "[B] " + optionB.getText()
+                    + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText()
+                    + "\n\n" + getString(R.string.weblink);
+
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, Question);
+            try {
+                startActivity(whatsappIntent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+            }
+
+        });
+
+        // Shares the question and its options, without the answer, followed by the web link,
+        // through any app that accepts plain text.
+        shareButton.setOnClickListener(v -> {
+
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+
+            String subject = "" +
+                    getString(R.string.app_name);
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+
+            String webLink = getString(R.string.weblink);
+
+            String Question = questionView.getText() + "\n" + "[A] " + optionA.getText() + "\n" +
+                    "[B] " + optionB.getText()
+                    + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
+
+            // The question followed by the web link
+            String text = Question + "\n\n" + webLink;
+
+            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+            startActivity(Intent.createChooser(sendIntent, "Share It :--"));
+
+        });
+
+        // Each set holds 15 questions
+        currentIndex = 14 * eco_main.selectedIndex + eco_main.selectedIndex;
+
+        // Loading the Question From the questionbank
+        questionView = findViewById(R.id.question);
+
+        questionView.setText(quizQuestions[currentIndex]);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+
+        // Loading the options
+        optionA.setText(quizTexts[currentIndex]);
+        optionB.setText(quizOptions[currentIndex]);
+        optionC.setText(quizOptions2[currentIndex]);
+        optionD.setText(quizItems[currentIndex]);
+        // The set spans 15 entries, from currentIndex to currentIndex + 14 inclusive. With
+        // selectedIndex 2, this gives 30 to 44.
+        lastIndex = currentIndex +14;
+
+    }
+
+
+    /**
+     * Resets the shared static state so the next set starts from a clean score and counter.
+     * lastIndex is not reset here because onCreate recomputes it.
+     */
+    @Override
+    public void onBackPressed() {
+        // Set to 0 only as a placeholder; onCreate overwrites it from selectedIndex.
+        currentIndex = 0;
+        answered = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        questionNumber = 1;
+        startActivity(new Intent(getApplicationContext(),eco_main.class));
+    }
+
+
+}

@@ -1,0 +1,99 @@
+package com.solsara.railwaygroupd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+
+import e.d_2;
+
+import u1.AdListener;
+import u1.AdRequest;
+import u1.AdSize;
+import u1.LoadAdError;
+import u1.MobileAds;
+
+import z1.InitializationStatus;
+
+/**
+ * One-liner list for eleven_main's questions and answers, with an adaptive banner at the bottom.
+ */
+public class eleven_landing extends d_2 {
+    ListView listView;
+    AdView adView;
+
+    /**
+     * Banner width is the screen width in dp, e.g. 1080 px at density 3.0 gives 360 dp.
+     */
+    private AdSize buildAdSize() {
+        int adWidth;
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        // screen width in dp
+        adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        return AdSize.a(this, adWidth);
+    }
+
+    /**
+     * Runs once MobileAds finishes initializing, so the banner request is never made earlier.
+     */
+    private void onConsent(InitializationStatus initializationStatus) {
+        loadBanner();
+    }
+
+    private void loadBanner(){
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onBackPressed(){
+        // Opens eleven_main without finishing, so this screen stays on the back stack.
+        Intent intent = new Intent(getApplicationContext(),eleven_main.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        // show full screen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        FrameLayout adContainer = findViewById(R.id.adView);
+        // Hidden until the listener reports a loaded banner, so a failed load leaves no blank
+        // space.
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        // Size is set before the load, which starts only after initialization.
+        adView.setAdSize(buildAdSize());
+        adContainer.addView(adView);
+
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void m() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        MobileAds.initialize(this, this::onConsent);
+        // The adapter reads eleven_main's static arrays directly, so they must already be filled.
+        OneLinerAdapter adapter=new OneLinerAdapter (this, eleven_main.pageQuestions, eleven_main.pageAnswers);
+        listView=(ListView) findViewById(R.id.list);
+        listView.setAdapter(adapter);
+    }
+}

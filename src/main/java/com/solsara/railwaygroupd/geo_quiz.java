@@ -1,0 +1,544 @@
+package com.solsara.railwaygroupd;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import e.d_2;
+import u1.e_2;
+
+/**
+ * This activity shows one 15-question set chosen in geo_main and keeps the score in static fields.
+ * Next moves to geo_result after the set's last question.
+ */
+public class geo_quiz extends d_2 {
+    TextView questionView;
+
+    TextView optionA, optionB, optionC, optionD;
+
+    ImageView nextButton, shareButton, whatsappButton;
+    TextView reportButton, solutionView, counterView;
+    Animation animDownToUp;
+
+    public static int questionNumber = 1;
+
+    Animation animLeft, animRight, animBounce;
+
+
+    /**
+     * These are static, so they outlive this activity instance and are shared across screens.
+     * onBackPressed puts them back to their starting values.
+     */
+    public static int correctCount = 0, wrongCount = 0, currentIndex = 0,lastIndex, answered = 0;
+
+    e_2 adRequest;
+
+    /**
+     * Next advances one question within the current set. It requires the current question to be
+     * answered first.
+     */
+    private void onNextClicked(View view) {
+        // Once currentIndex reaches lastIndex, Next opens the result screen without checking
+        // answered, so the last question may be left unanswered.
+        if (currentIndex < lastIndex) {
+            // answered is 0 until an option click scores the current question. Next stays on the
+            // question until then.
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+
+            } else {
+                currentIndex += 1;
+                questionNumber += 1;
+                counterView = (TextView) findViewById(R.id.counter);
+                // The denominator is fixed at 15 to match the set size used for lastIndex in
+                // onCreate.
+                String temp = questionNumber + "/15";
+                counterView.setText(temp);
+                // INVISIBLE keeps the explanation's layout space between questions. The option
+                // handlers use GONE when there is no explanation.
+                solutionView.setVisibility(View.INVISIBLE);
+                solutionView.setText("");
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                // Every per-question array is read at currentIndex, so all of them must have at
+                // least lastIndex + 1 entries.
+                questionView.setText(questions[currentIndex]);
+                optionA.setText(quizOptions[currentIndex]);
+                optionB.setText(options[currentIndex]);
+                optionC.setText(choices[currentIndex]);
+                optionD.setText(choices2[currentIndex]);
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+                // Clearing the flag after moving lets the new question be scored once and keeps
+                // Next gated until it is answered.
+                answered = 0;
+                optionA.startAnimation(animLeft);
+                optionB.startAnimation(animRight);
+                optionC.startAnimation(animLeft);
+                optionD.startAnimation(animRight);
+                questionView.startAnimation(animBounce);
+
+
+            }
+
+        } else {
+            Intent testResult = new Intent(getApplicationContext(), geo_result.class);
+            startActivity(testResult);
+        }
+    }
+
+    /**
+     * This handler scores option A once per question, reveals any explanation and colours the
+     * tapped and correct options.
+     */
+    private void onOptionAClicked(View view) {
+        // A solution of "_" means the question has no explanation. The view is collapsed instead
+        // of being shown empty.
+        if (solutions[currentIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+
+        } else {
+            solutionView.setText(solutions[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(animDownToUp);
+        }
+        // The correct option is found by comparing each option's displayed text with choices3, not
+        // by position. If two options share the same text, the first match wins. If none matches,
+        // nothing is scored, answered stays 0 and Next keeps refusing to advance.
+        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+            // The answered flag ensures only the first click on a question changes the score. The
+            // toast and the highlight still run on every click.
+            if (answered == 0) {
+                answered = 1;
+                correctCount += 1;
+               // All four options are disabled after the first answer, so later taps on this
+               // question cannot reach these handlers.
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            // When the tapped option is itself the answer, only it is painted correct. In the
+            // other branches the tapped option is painted wrong and the matching option correct.
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+
+    /**
+     * This handler has the same rules as option A. The tapped option B is painted wrong unless it
+     * holds the answer.
+     */
+    private void onOptionBClicked(View view) {
+        if (solutions[currentIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+
+        } else {
+            solutionView.setText(solutions[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(animDownToUp);
+        }
+        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    /**
+     * This handler has the same rules as option A, applied to option C.
+     */
+    private void onOptionCClicked(View view) {
+        if (solutions[currentIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+
+        } else {
+            solutionView.setText(solutions[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(animDownToUp);
+        }
+        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    /**
+     * This handler has the same rules as option A, applied to option D.
+     */
+    private void onOptionDClicked(View view) {
+        if (solutions[currentIndex].equals("_")) {
+            solutionView.setVisibility(View.GONE);
+
+        } else {
+            solutionView.setText(solutions[currentIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(animDownToUp);
+        }
+        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount += 1;
+               optionA.setEnabled(false);
+               optionB.setEnabled(false);
+               optionC.setEnabled(false);
+               optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    private void onReportClicked(View view) {
+        // The mailto URI sends this to the address in R.string.email. The chooser lets the user
+        // pick the mail app.
+        Intent select = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                "mailto", getString(R.string.email), null));
+        select.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+
+        // The report includes the stored answer text, unlike the share texts, so the recipient can
+        // check it.
+        String extra = questionView.getText() +
+                "\n[A] " + optionA.getText() +
+                "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() +
+                "\n[D] " + optionD.getText() +
+                "\nAns:- " + choices3[currentIndex];
+
+        select.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
+        // This replaces the EXTRA_TEXT put above, because extras are keyed by name. The body
+        // starts with the selected set's title so the report names the set.
+        select.putExtra(Intent.EXTRA_TEXT, geo_main.titles[geo_main.selectedPosition] +
+                "\n" + extra + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(select, "Choose an Email client :"));
+    }
+
+    private void onWhatsappClicked(View view) {
+        Intent select = new Intent(Intent.ACTION_SEND);
+        select.setType("text/plain");
+        // Setting the package makes this intent resolve only to that app. When the app is absent,
+        // startActivity throws ActivityNotFoundException, which is caught below.
+        select.setPackage("com.whatsapp");
+        String extra = questionView.getText() +
+                "\n[A] " + optionA.getText() +
+                "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() +
+                "\n[D] " + optionD.getText();
+
+        select.putExtra(Intent.EXTRA_TEXT, extra + "\n\n" + getString(R.string.weblink));
+        try {
+            startActivity(select);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void onShareClicked(View view) {
+        Intent select = new Intent(Intent.ACTION_SEND);
+        select.setType("text/plain");
+        select.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String weblink = getString(R.string.weblink);
+        String extra = questionView.getText() + "\n" +
+                "[A] " + optionA.getText() +
+                "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() +
+                "\n[D] " + optionD.getText();
+        select.putExtra(Intent.EXTRA_TEXT, extra + "\n\n" + weblink);
+        // Without a chooser or package, this relies on some app handling text/plain sends. Unlike
+        // the WhatsApp path, this call has no catch.
+        startActivity(Intent.createChooser(select, "Share It :--"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The counters must be reset here because they are static. Otherwise the next set would
+        // start with the old index, score and question number.
+        currentIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
+        Intent startquiz =
+                new Intent(getApplicationContext(), geo_main.class);
+        startActivity(startquiz);
+
+    }
+
+    /**
+     * Views are looked up and listeners attached before currentIndex is set from the chosen set.
+     * The first question's text is filled in afterwards.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_quiz);
+        // The fullscreen flag is set on the window after the content view has been set.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdView adView = findViewById(R.id.adView);
+        adRequest = new e_2.a_2().c();
+        adView.b(adRequest);
+        counterView = (TextView) findViewById(R.id.counter);
+        counterView.setText("1/15");
+
+        questionView = (TextView) findViewById(R.id.question);
+        optionA = (TextView) findViewById(R.id.option_a);
+        optionB = (TextView) findViewById(R.id.option_b);
+        optionC = (TextView) findViewById(R.id.option_c);
+        optionD = (TextView) findViewById(R.id.option_d);
+        reportButton = (TextView) findViewById(R.id.report);
+        solutionView = (TextView) findViewById(R.id.Solution);
+        nextButton = (ImageView) findViewById(R.id.next);
+        shareButton = (ImageView) findViewById(R.id.share);
+
+
+        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
+
+        // Options A and C slide from one side and B and D from the other. onNextClicked reuses
+        // these same Animation objects.
+        animLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        animRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        animDownToUp = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionA.startAnimation(animLeft);
+        optionB.startAnimation(animRight);
+        optionC.startAnimation(animLeft);
+        optionD.startAnimation(animRight);
+        questionView.startAnimation(animBounce);
+
+        nextButton.setOnClickListener(this::onNextClicked);
+
+        optionA.setOnClickListener(this::onOptionAClicked);
+        optionB.setOnClickListener(this::onOptionBClicked);
+
+        optionC.setOnClickListener(this::onOptionCClicked);
+
+        optionD.setOnClickListener(this::onOptionDClicked);
+
+        reportButton.setOnClickListener(this::onReportClicked);
+
+        whatsappButton.setOnClickListener(this::onWhatsappClicked);
+
+        shareButton.setOnClickListener(this::onShareClicked);
+
+        // each set holds 15 questions; start at the first question of the chosen set
+        int index = geo_main.selectedPosition;
+        if (index != 0) {
+            currentIndex = index * 15;
+
+        } else {
+            currentIndex = index;
+
+        }
+        questionView = (TextView) findViewById(R.id.question);
+        questionView.setText(questions[currentIndex]);
+        optionA = (TextView) findViewById(R.id.option_a);
+
+        optionB = (TextView) findViewById(R.id.option_b);
+        optionC = (TextView) findViewById(R.id.option_c);
+        optionD = (TextView) findViewById(R.id.option_d);
+        optionA.setText(quizOptions[currentIndex]);
+        optionB.setText(options[currentIndex]);
+        optionC.setText(choices[currentIndex]);
+        optionD.setText(choices2[currentIndex]);
+        // A set covers indices start to start + 14 inclusive, 15 questions. For example, set 2
+        // starts at 30, so lastIndex is 44.
+        lastIndex = currentIndex + 14;
+
+
+    }
+
+}

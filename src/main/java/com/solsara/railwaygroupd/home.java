@@ -1,0 +1,238 @@
+package com.solsara.railwaygroupd;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.navigation.NavigationView;
+
+import e.d_2;
+
+import u1.e_2;
+import u1.f_2;
+import u1.j_2;
+import u1.l_2;
+
+/**
+ * Home screen: five buttons open the study sections, the drawer closes on any item, and Back shows
+ * an exit dialog instead of leaving at once.
+ */
+public class home extends d_2 implements NavigationView.OnNavigationItemSelectedListener {
+
+    private AdView adView;
+    Button buttonOne,buttonTwo,buttonThree,buttonFour,buttonFive;
+    Dialog dialog;
+    private FrameLayout adContainer;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        dialog = new Dialog(this);
+        adContainer = findViewById(R.id.adView);
+        // Kept hidden until the banner reports a load, so a failed or pending ad leaves no empty
+        // strip on screen.
+        adContainer.setVisibility(View.GONE);
+        // Initialize Banner Ad
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(computeAdSize());
+
+        // The ad view is attached before any load starts, so the listener can show or hide the
+        // container once a result arrives.
+        adContainer.addView(adView);
+
+        adView.setAdListener(new u1.b_2() {
+            @Override
+            public void f(j_2 error) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void m() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // The banner is requested only from this callback, so no ad load starts before the ads
+        // library finishes initializing.
+        l_2.a(this, this::onAdsInitialized);
+
+        buttonOne = (Button)findViewById(R.id.one);
+        buttonTwo = (Button)findViewById(R.id.two);
+        buttonThree =(Button)findViewById(R.id.three);
+        buttonFour = (Button)findViewById(R.id.four);
+        buttonFive = (Button)findViewById(R.id.five);
+
+
+        buttonOne.setOnClickListener(this::openQuiz);
+        buttonTwo.setOnClickListener(this::openOneLiner);
+        buttonThree.setOnClickListener(this::openMath);
+        buttonFour.setOnClickListener(this::openReasoning);
+        buttonFive.setOnClickListener(this::openCurrentAffairs);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        K(toolbar);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        e.b_2 toggle = new e.b_2(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        toggle.i();
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    private f_2 computeAdSize() {
+        // Determine the screen width (in dp) to use for ad sizing.
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        // Converts the screen width from pixels to dp, since the ad size is given in dp. Example:
+        // 1080 px at density 2.75 gives 392 dp; the cast drops the fraction.
+        int adWidth = (int) (adWidthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.home, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+        // The item is consumed here without opening anything; the rate, share and more handlers
+        // take a MenuItem and are bound elsewhere.
+        if (id == R.id.rate_us){
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // Every drawer item only closes the drawer and reports the selection as handled.
+        drawer.d(Gravity.START);
+        return true;
+    }
+
+    public void rate(MenuItem item) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.solsara.railwaygroupd"));
+        startActivity(intent);
+    }
+
+    public void share(MenuItem item) {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "Indian Railway In Hindi Quiz and One Liner\n" +
+                "https://play.google.com/store/apps/details?id=com.solsara.railwaygroupd");
+        sendIntent.setType("text/plain");
+        startActivity(sendIntent);
+    }
+
+    public void more(MenuItem item) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        // The empty-string prefix turns the resource text into a String before parsing; the intent
+        // opens whatever link dev_id holds.
+        intent.setData(Uri.parse("" + getString(R.string.dev_id)));
+        startActivity(intent);
+    }
+
+
+    @Override
+    public void onBackPressed(){
+        // The layout is set again on every Back press, so the views and listeners below are
+        // rebuilt each time on the one dialog created in onCreate.
+        dialog.setContentView(R.layout.custompopup);
+        ImageView Close = (ImageView)dialog.findViewById(R.id.close_me);
+        TextView ok = dialog.findViewById(R.id.btn_okay);
+        TextView canc = dialog.findViewById(R.id.btn_cancel);
+        ok.setOnClickListener(this::onExitConfirmed);
+        dialog.show();
+        Close.setOnClickListener(this::onCloseDialog);
+        dialog.show();
+        // The cancel button opens the web link rather than just closing; only the close icon
+        // dismisses without leaving the screen.
+        canc.setOnClickListener(this::onWebLinkClicked);
+        dialog.show();
+    }
+
+    private void onExitConfirmed(View view) {
+        dialog.dismiss();
+        // The dialog is dismissed before the activity finishes so it is not left attached to a
+        // closing window.
+        androidx.core.app.a_2.h(this);
+    }
+
+    private void onCloseDialog(View view){
+        dialog.dismiss();
+    }
+
+    private void onWebLinkClicked(View view){
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("" + getString(R.string.weblink)));
+        startActivity(intent);
+        dialog.dismiss();
+    }
+    private void onAdsInitialized(z1.b_2 status) {
+        loadAd();
+    }
+
+    private void openQuiz(View v){
+        // The application context is used for these intents, so the new screens start without a
+        // reference to this activity.
+        Intent i = new Intent(getApplicationContext(),quiz_main.class);
+        startActivity(i);
+    }
+
+    private void openOneLiner(View v){
+        Intent i = new Intent(getApplicationContext(),oneliner_random.class);
+        startActivity(i);
+    }
+
+    private void openMath(View v){
+        Intent i = new Intent(getApplicationContext(),math_main.class);
+        startActivity(i);
+    }
+
+    private void openReasoning(View v){
+        Intent i = new Intent(getApplicationContext(),reasoning_main.class);
+        startActivity(i);
+    }
+
+    private void openCurrentAffairs(View v){
+        Intent i = new Intent(getApplicationContext(),current.class);
+        startActivity(i);
+    }
+
+    private void loadAd() {
+        // Start loading the ad in the background.
+        e_2 adRequest =
+                new e_2.a_2().c();
+        adView.b(adRequest);
+    }
+}

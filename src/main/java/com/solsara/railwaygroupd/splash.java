@@ -1,0 +1,28 @@
+package com.solsara.railwaygroupd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import e.d_2;
+
+/**
+ * Shows the splash layout for 3 seconds, then opens home.
+ */
+public class splash extends d_2 {
+    private void openHome(){
+        startActivity(new Intent(this,home.class));
+        // Finishing the splash means Back from home does not return to it.
+        finish();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash);
+        this.getWindow().setFlags(1024, 1024);
+        splash oThis=this;
+        // The delay is 3000 ms. The callback still runs if the user leaves the screen before it
+        // ends.
+        new Handler().postDelayed(() -> oThis.openHome(), 3000);
+    }
+}

@@ -1,0 +1,623 @@
+package com.solsara.railwaygroupd;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import e.d_2;
+import u1.e_2;
+
+public class world_quiz extends d_2{
+
+    TextView optionA,
+            optionB,
+            optionC,
+            optionD;
+    ImageView nextButton, shareButton, whatsappButton ;
+    TextView questionView, reportView,
+            counterView,
+            solutionView;
+
+    Animation slideInLeft,slideInRight, bounceAnim, slideUpAnim;
+    e_2 adRequest;
+    /**
+     * These counters are static, so they outlive this activity instance and are shared with other
+     * classes. In this file only onBackPressed puts them back to their starting values, so a new
+     * set begun some other way keeps the old totals.
+     */
+    public static int questionNumber = 1;
+    public static int correctCount = 0;
+    public static int wrongCount = 0;
+    /**
+     * This is 0 until the current question has been answered, then 1. It gates both scoring and
+     * moving to the next question.
+     */
+    public static int answered = 0;
+    public static int questionIndex = 0;
+    public static int questionLimit = 0;
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        // Apply Fullscreen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        //LoadAdd
+        AdView mAdView = findViewById(R.id.adView);
+        adRequest = new e_2.a_2().c();
+        mAdView.b(adRequest);
+
+        counterView = findViewById(R.id.counter);
+        // The counter starts at "1/15", which matches questionNumber's starting value of 1.
+        counterView.setText("1/15");
+
+        // Initialize project components
+
+        questionView = findViewById(R.id.question);
+
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        reportView=findViewById(R.id.report);
+
+        solutionView= findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+
+        slideInLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        slideUpAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        // Neighbouring options slide in from opposite sides. The same pattern is replayed whenever
+        // the next question is shown.
+        optionA.startAnimation(slideInLeft);
+        optionB.startAnimation(slideInRight);
+        optionC.startAnimation(slideInLeft);
+        optionD.startAnimation(slideInRight);
+        questionView.startAnimation(bounceAnim);
+
+        nextButton.setOnClickListener(this::onNextClick);
+
+        optionA.setOnClickListener(this::onOptionAClick);
+
+        optionB.setOnClickListener(this::onOptionBClick);
+
+        optionC.setOnClickListener(this::onOptionCClick);
+
+        optionD.setOnClickListener(this::onOptionDClick);
+
+        reportView.setOnClickListener(this::onReportClick);
+
+
+        whatsappButton.setOnClickListener(this::onWhatsappClick);
+
+        shareButton.setOnClickListener(this::onShareClick);
+        var quiz = world_main.selectedIndex;
+
+        // Each quiz set holds 15 questions
+        if(quiz != 0)
+        {
+            // Each set holds 15 questions, so the set number becomes the first question index; for
+            // example, set 2 starts at index 30. Set 0 already starts at 0, so it skips the
+            // multiply.
+            quiz = quiz * 15;
+        }
+        questionIndex = quiz;
+        questionView= findViewById(R.id.question);
+        questionView.setText(questionTexts[questionIndex]);
+
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+
+        // The four option arrays are parallel to questionTexts. They are all read at the same
+        // questionIndex, so their entries must line up.
+        optionA.setText(quizData[questionIndex]);
+        optionB.setText(quizStrings[questionIndex]);
+        optionC.setText(quizTexts[questionIndex]);
+        optionD.setText(quizEntries[questionIndex]);
+
+        // This is the last index in the set, not one past it. For a start of 30 the limit is 44,
+        // which gives 15 questions (30..44). So questionTexts, quizData, quizStrings, quizTexts,
+        // quizEntries, questionBank and solutions must all hold at least questionLimit + 1
+        // entries.
+        questionLimit = questionIndex + 14;
+
+    }
+    /**
+     * This shares the current question and its four options as plain text, followed by the app's
+     * web link.
+     */
+    private void onShareClick(View v)
+    {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+
+        shareIntent.setType("text/plain");
+
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+
+        String referenceLink = getString(R.string.weblink);
+        // The text is read back from the views, so it matches exactly what is on screen.
+        String referenceMessage = questionView.getText() + "\n[A] "
+                + optionA.getText() + "\n[B] "
+                + optionB.getText() + "\n[C] "
+                + optionC.getText() + "\n[D] "
+                + optionD.getText() ;
+
+        shareIntent.putExtra(Intent.EXTRA_TEXT, referenceMessage + "\n\n" + referenceLink);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
+
+    }
+
+    /**
+     * This resets progress so the next set starts from question 1 with zero scores. questionLimit
+     * is not reset here because onCreate recomputes it.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        questionIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
+
+        // Resets the quiz progress and returns to the main screen
+        Intent i = new Intent(getApplicationContext(), world_main.class);
+        startActivity(i);
+    }
+
+
+    private void onNextClick(View v)
+    {
+        // Once questionIndex reaches questionLimit, the next tap opens the result screen and
+        // leaves all counters as they are. The last question therefore never advances the index
+        // past the set.
+        if (questionIndex < questionLimit)
+        {
+            // Moving on is blocked until an option has been tapped, so a question can't be skipped
+            // unanswered.
+            if (answered == 0) Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            else
+            {
+                questionIndex++;
+                questionNumber ++;
+
+                // The counter text comes from questionNumber, which starts at 1 and rises in step
+                // with questionIndex. A 15th question shows "15/15".
+                counterView = findViewById(R.id.counter);
+
+                counterView.setText(questionNumber + "/15" );
+
+                // The previous question's solution is hidden and cleared before the next question
+                // is drawn.
+                solutionView.setVisibility(View.INVISIBLE);        // Make solution view invisible
+                solutionView.setText("");
+
+                // The options were disabled after the last answer and must be enabled again for
+                // the new question.
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+
+                questionView.setText(questionTexts[questionIndex]);
+
+                optionA.setText(quizData[questionIndex]);
+                optionB.setText(quizStrings[questionIndex]);
+                optionC.setText(quizTexts[questionIndex]);
+                optionD.setText(quizEntries[questionIndex]);
+
+                // The backgrounds are restored to the neutral style, which removes the previous
+                // correct and wrong colouring.
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+
+                // This must be cleared for the newly shown question. Otherwise the next tap would
+                // be treated as already answered and nothing would be scored.
+                answered = 0;
+                optionA.startAnimation(slideInLeft);
+                optionB.startAnimation(slideInRight);
+                optionC.startAnimation(slideInLeft);
+                optionD.startAnimation(slideInRight);
+                questionView.startAnimation(bounceAnim);
+
+            }
+        }
+        else {
+            Intent i= new Intent(getApplicationContext(), world_result.class);
+            startActivity(i);
+        }
+
+    }
+
+    private void onReportClick(View view){
+
+        // A mailto URI with ACTION_SENDTO limits the chooser to apps that handle email.
+        Intent intent=new Intent(android.content.Intent.ACTION_SENDTO,
+                Uri.fromParts("mailto",""+getString(R.string.email), null));
+
+        intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+
+        // The report includes the expected answer from questionBank, so the person receiving it
+        // can check the question against its key.
+        String referenceMessage = questionView.getText() + "\n[A] "
+                + optionA.getText() + "\n[B] "
+                + optionB.getText() + "\n[C] "
+                + optionC.getText() + "\n[D] "
+                + optionD.getText() +"\nAns:- "
+                + questionBank[questionIndex];
+        String subject = ""+ getString(R.string.app_name)  ;
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        // The topic title is looked up by set number (selectedIndex), not by question index.
+        intent.putExtra(Intent.EXTRA_TEXT, world_main.topicTitles[world_main.selectedIndex] + "\n" +
+                referenceMessage  + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+}
+
+
+    private void onWhatsappClick(View v) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        // Setting the package sends the intent only to WhatsApp. When it isn't installed,
+        // startActivity throws ActivityNotFoundException, which is caught below.
+        shareIntent.setPackage("com.whatsapp");
+        String referenceLink = getString(R.string.weblink);
+        String referenceMessage =  questionView.getText()  + "\n[A] "
+                + optionA.getText() +  "\n[B] "
+                + optionB.getText()  + "\n[C] "
+                + optionC.getText()  + "\n[D] "
+                + optionD.getText();
+        shareIntent.putExtra(Intent.EXTRA_TEXT, referenceMessage  + "\n\n" + referenceLink);
+        try {
+            startActivity(shareIntent);
+        } catch (android.content.ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The tapped option is not compared directly. The code finds which option's text equals the
+     * questionBank entry, then colours that option correct and the tapped option wrong. If no
+     * option's text matches, nothing is scored or disabled. If two options have the same text, the
+     * first in A..D order wins.
+     */
+    private void onOptionAClick(View v)
+    {
+        // A solution of "_" means there is no explanation to show, so the view is hidden entirely
+        // rather than shown empty.
+        if( solutions[questionIndex].equals("_")) solutionView.setVisibility(View.GONE);
+        else {
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
+        }
+
+        String correctAnswer = questionBank[questionIndex];
+
+        if (optionA.getText().toString().equals(correctAnswer))
+        {
+            // Only the first tap on a question changes correctCount or wrongCount. The options are
+            // disabled right after, but the toast and colouring below still run on every call.
+            if (answered == 0)
+            {
+                correctCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+        }
+        else if (optionB.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        }
+        else if (optionC.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        }
+        else if (optionD.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * This follows the same rules as onOptionAClick, with B as the tapped option.
+     */
+    private void onOptionBClick(View v)
+    {
+        if( solutions[questionIndex].equals("_")) solutionView.setVisibility(View.GONE);
+        else {
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
+        }
+
+        String correctAnswer = questionBank[questionIndex];
+
+        if (optionA.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.wrong);
+        }
+        else if (optionB.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                correctCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+        }
+        else if (optionC.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        }
+        else if (optionD.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * This follows the same rules as onOptionAClick, with C as the tapped option.
+     */
+    private void onOptionCClick(View v)
+    {
+        if( solutions[questionIndex].equals("_")) solutionView.setVisibility(View.GONE);
+        else {
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
+        }
+
+        String correctAnswer = questionBank[questionIndex];
+
+        if (optionA.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+        }
+        else if (optionB.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+        }
+        else if (optionC.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                correctCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+        }
+        else if (optionD.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * This follows the same rules as onOptionAClick, with D as the tapped option.
+     */
+    private void onOptionDClick(View v)
+    {
+
+        if( solutions[questionIndex].equals("_")) solutionView.setVisibility(View.GONE);
+        else {
+            solutionView.setText(solutions[questionIndex]);
+            solutionView.setVisibility(View.VISIBLE);
+            solutionView.startAnimation(slideUpAnim);
+        }
+
+        String correctAnswer = questionBank[questionIndex];
+
+        if (optionA.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+        }
+        else if (optionB.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+        }
+        else if (optionC.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                wrongCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+        }
+        else if (optionD.getText().toString().equals(correctAnswer))
+        {
+            if (answered == 0)
+            {
+                correctCount++;
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+}
