@@ -11,20 +11,20 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d2.InterstitialAd;
-import d2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import u1.AdError;
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.FullScreenContentCallback;
-import u1.LoadAdError;
-import u1.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
-public class april_quiz_main extends d_2{
+public class april_quiz_main extends AppCompatActivity{
     /**
      * Static so the quiz screen can read which date was tapped; it holds the list index, 0 for the
      * first (newest) date.
@@ -83,7 +83,7 @@ public class april_quiz_main extends d_2{
         bannerAd.setAdListener(new AdListener() {
             // Called on a successful banner load; only then is the container made visible.
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -96,7 +96,7 @@ public class april_quiz_main extends d_2{
         });
 
         // Banner and interstitial requests wait for the ads SDK to finish initialising.
-        MobileAds.a(/* context= */ this, status -> {
+        MobileAds.initialize(/* context= */ this, status -> {
             loadBanner();
             loadInterstitial();
         });
@@ -146,7 +146,7 @@ public class april_quiz_main extends d_2{
                 getString(R.string.admob_interstitial_id),adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----",loadAdError.c());
+                        Log.d("---AdMob----",loadAdError.getMessage());
                         // Keeps the click path on direct navigation when no ad is available.
                         interstitialAd = null;
                     }
@@ -157,7 +157,7 @@ public class april_quiz_main extends d_2{
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown so an interstitial is shown at most once; no
                                 // new one is loaded in this screen.
                                 interstitialAd = null;
@@ -175,7 +175,7 @@ public class april_quiz_main extends d_2{
                             // The quiz opens only when the ad is dismissed, after the user closes
                             // it.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
 
 
@@ -200,6 +200,6 @@ public class april_quiz_main extends d_2{
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

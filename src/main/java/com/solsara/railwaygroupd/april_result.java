@@ -11,14 +11,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for the April quiz, reading its scores from static counters on april_quiz.
  */
-public class april_result extends d_2 {
+public class april_result extends AppCompatActivity {
 
     TextView totalQuestionView;
     TextView wrongAnswerView;

@@ -11,24 +11,24 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d2.InterstitialAd;
-import d2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import u1.AdError;
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.FullScreenContentCallback;
-import u1.LoadAdError;
-import u1.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Date list for August; a tapped row records its index and opens aug_quiz, after an interstitial
  * if one is ready.
  */
-public class aug_quiz_main extends d_2{
+public class aug_quiz_main extends AppCompatActivity{
     public static int selectedPosition=0;
     /**
      * Newest first: position 0 is 31 August and position 30 is 1 August; quiz content must follow
@@ -80,7 +80,7 @@ public class aug_quiz_main extends d_2{
         // Set an AdListener.
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -93,7 +93,7 @@ public class aug_quiz_main extends d_2{
         });
 
         // Ads load only after SDK initialisation completes.
-        MobileAds.a(/* context= */ this, status -> {
+        MobileAds.initialize(/* context= */ this, status -> {
             loadBanner();
             loadInterstitial();
         });
@@ -141,7 +141,7 @@ public class aug_quiz_main extends d_2{
                 getString(R.string.admob_interstitial_id),adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----",loadAdError.c());
+                        Log.d("---AdMob----",loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -151,7 +151,7 @@ public class aug_quiz_main extends d_2{
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared after showing, so later taps navigate directly since no
                                 // reload happens here.
                                 interstitialAd = null;
@@ -167,7 +167,7 @@ public class aug_quiz_main extends d_2{
 
                             // Opens the quiz after the user dismisses the ad.
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
 
 
@@ -191,6 +191,6 @@ public class aug_quiz_main extends d_2{
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -11,14 +11,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for the August quiz, reading static counters on aug_quiz.
  */
-public class aug_result extends d_2 {
+public class aug_result extends AppCompatActivity {
 
     TextView totalQuestionView;
     TextView wrongAnswerView;

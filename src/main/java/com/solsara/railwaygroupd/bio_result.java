@@ -11,19 +11,19 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the score from bio_quiz's static counters and resets those counters before leaving.
  */
-public class bio_result extends d_2 {
+public class bio_result extends AppCompatActivity {
     TextView correctView;
     TextView wrongView;
     TextView totalView;
     ImageView shareButton,homeButton,tryAgainButton;
-    e_2 adRequest;
+    AdRequest adRequest;
 
     @Override
     @SuppressLint("SetTextI18n")
@@ -33,8 +33,8 @@ public class bio_result extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new e_2.a_2().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         correctView = findViewById(R.id.correct_answer);
         totalView = findViewById(R.id.total_question);
         wrongView = findViewById(R.id.wrong_answer);

@@ -12,20 +12,25 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.e_2;
-import u1.f_2;
-import u1.i_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Topic list for the chemistry quiz. Tapping a topic records its position in selectedIndex, then
  * shows an interstitial if one is loaded and opens chemistry_quiz.
  */
-public class chemistry_main extends d_2 {
-    private d2.a_2 interstitialAd;
+public class chemistry_main extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
     ListView topicList;
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -68,22 +73,22 @@ public class chemistry_main extends d_2 {
         adContainer.addView(bannerAd);
         // The first callback logs a loaded banner and reveals the container. The second logs a
         // failure and hides it again.
-        bannerAd.setAdListener(new u1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void f(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // The ads are loaded once this callback runs.
-        l_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
 
         QuestionListAdapter adapter = new QuestionListAdapter(chemistry_main.this, topics);
         topicList = findViewById(R.id.list);
@@ -95,7 +100,7 @@ public class chemistry_main extends d_2 {
      * Banner width in density-independent units, taken from the full screen width. For example,
      * 720 px at density 2.0 gives exactly 360.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
 
         // Determine the screen width to use for the ad width.
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
@@ -105,13 +110,13 @@ public class chemistry_main extends d_2 {
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Both ad loads are started only from here, so neither runs before this callback.
      */
-    private void onConsentReady(z1.b_2 e) {
+    private void onConsentReady(InitializationStatus e) {
         loadBanner();
         requestInterstitial();
     }
@@ -128,33 +133,33 @@ public class chemistry_main extends d_2 {
 
     private void loadBanner() {
         // Create ad request.
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
-        loadInterstitial(new e_2.a_2().c());
+        loadInterstitial(new AdRequest.Builder().build());
     }
 
-    private void loadInterstitial(e_2 adRequest) {
-        d2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     // On load failure the field stays null, so topic taps go straight to the quiz.
                     @Override
-                    public void a (j_2 loadAdError){
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad (LoadAdError loadAdError){
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b (d2.a_2 ad){
+                    public void onAdLoaded (InterstitialAd ad){
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         // These callbacks are registered as soon as the ad loads, so dismissal is
                         // handled before the ad can be shown.
-                        interstitialAd.b(new i_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b () {
+                            public void onAdDismissedFullScreenContent () {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // The quiz opens here, after dismissal, rather than in
@@ -164,13 +169,13 @@ public class chemistry_main extends d_2 {
                             }
 
                             @Override
-                            public void c (u1.a_2 adError){
+                            public void onAdFailedToShowFullScreenContent (AdError adError){
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e () {
+                            public void onAdShowedFullScreenContent () {
                                 // Called when fullscreen content is shown.
                                 interstitialAd = null;
                                 Log.d("---AdMob---", "The ad was shown.");
@@ -189,7 +194,7 @@ public class chemistry_main extends d_2 {
         // Remember the chosen topic, then show the ad or open the quiz.
         selectedIndex = position;
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(getApplicationContext(), chemistry_quiz.class);

@@ -15,14 +15,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
-import u1.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz screen for one chemistry topic: shows 15 questions in a row, scores each question on the
  * first tap, and hands off to chemistry_result after the last one.
  */
-public class chemistry_quiz extends d_2 {
+public class chemistry_quiz extends AppCompatActivity {
 
     /**
      * These counters are static, so they outlive this activity and carry over into the next
@@ -46,7 +46,7 @@ public class chemistry_quiz extends d_2 {
 
     ImageView nextButton, shareButton, whatsappButton;
     Animation animLeft, animRight, solutionAnimation, questionAnimation;
-    e_2 adRequest;
+    AdRequest adRequest;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -61,8 +61,8 @@ public class chemistry_quiz extends d_2 {
 
         // Ad Banner
         AdView bannerAd = findViewById(R.id.adView);
-        adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
         // Ad Banner
 
         // Question counter initale value
@@ -561,4 +561,25 @@ public class chemistry_quiz extends d_2 {
         // chemistry_main is started on top of it instead.
         startActivity(back);
     }
+
+    String[] quizQuestions = {
+    };
+
+    String[] chemistryFacts = {
+    };
+
+    String[] quizItems = {
+    };
+
+    String[] quizItems2 = {
+    };
+
+    String[] quizOptions = {
+    };
+
+    String[] quizTexts = {
+    };
+
+    String[] quizSolutions = {
+    };
 }

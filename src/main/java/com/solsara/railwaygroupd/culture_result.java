@@ -11,16 +11,17 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for the culture quiz. It resets culture_quiz's static counters before leaving.
  */
-public class culture_result extends d_2 {
+public class culture_result extends AppCompatActivity {
     TextView correctAnswerView, totalQuestionView, wrongAnswerView;
     ImageView shareButton, homeButton, tryAgainButton;
 
-    u1.e_2 adRequest;
+    AdRequest adRequest;
     private void shareResult(View view) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
         Intent sendIntent = new Intent();
@@ -74,8 +75,8 @@ public class culture_result extends d_2 {
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); //show the activity in full screen
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new u1.e_2.a_2().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         correctAnswerView = this.findViewById(R.id.correct_answer);
         totalQuestionView = this.findViewById(R.id.total_question);
         wrongAnswerView = this.findViewById(R.id.wrong_answer);

@@ -11,17 +11,20 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.f_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Month menu for current affairs. Each row opens a per-month list screen. Only a banner ad is used
  * here, with no interstitial.
  */
-public class current extends d_2 {
+public class current extends AppCompatActivity {
     ListView listView;
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -57,22 +60,22 @@ public class current extends d_2 {
         adContainer.addView(bannerAd);
         // Set an AdListener to be notified of banner ad events.
         bannerAd.setAdListener(
-                new u1.b_2() {
+                new AdListener() {
                     @Override
-                    public void m() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
 
                     @Override
-                    public void f(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("Banner", "Loading banner is failed");
                         adContainer.setVisibility(View.GONE);
                     }
                 });
 
         // The banner request waits for ad initialisation to finish.
-        l_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, monthNames);
         listView = findViewById(R.id.list);
@@ -91,7 +94,7 @@ public class current extends d_2 {
         super.onBackPressed();
     }
 
-    private void onAdsInitialized(z1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         // Load a banner ad.
         loadBannerAd();
     }
@@ -138,16 +141,16 @@ public class current extends d_2 {
      */
     private void loadBannerAd() {
         // Create an ad request.
-        u1.e_2 adRequest = new u1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
      * Gets the ad size and returns the ad size object.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         // Calculate the width of the ad in density-independent pixels.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -155,7 +158,7 @@ public class current extends d_2 {
         // Screen width converted to whole dp. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 }

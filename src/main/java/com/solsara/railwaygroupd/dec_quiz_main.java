@@ -11,18 +11,24 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.f_2;
-import u1.i_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Day list for the December quiz. A tap shows an interstitial if one is ready, then opens
  * dec_quiz.
  */
-public class dec_quiz_main extends d_2 {
+public class dec_quiz_main extends AppCompatActivity {
 
     ListView listView;
     /**
@@ -37,7 +43,7 @@ public class dec_quiz_main extends d_2 {
 
 
     private AdView bannerAd;
-    private d2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private FrameLayout adContainer;
 
@@ -64,22 +70,22 @@ public class dec_quiz_main extends d_2 {
         adContainer.addView(bannerAd);
         // Set an AdListener to be notified of banner ad events.
         bannerAd.setAdListener(
-                new u1.b_2() {
+                new AdListener() {
                     @Override
-                    public void m() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
 
                     @Override
-                    public void f(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("Banner", "Loading banner is failed");
                         adContainer.setVisibility(View.GONE);
                     }
                 });
 
         // The banner and interstitial loads start only once ad initialisation completes.
-        l_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, dayTitles);
         listView = findViewById(R.id.list);
@@ -98,7 +104,7 @@ public class dec_quiz_main extends d_2 {
         super.onBackPressed();
     }
 
-    private void onAdsInitialized(z1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         // Load a banner ad.
         loadBannerAd();
 
@@ -111,16 +117,16 @@ public class dec_quiz_main extends d_2 {
      */
     private void loadBannerAd() {
         // Create an ad request.
-        u1.e_2 adRequest = new u1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
      * Gets the ad size and returns the ad size object.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         // Calculate the width of the ad in density-independent pixels.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
@@ -128,11 +134,11 @@ public class dec_quiz_main extends d_2 {
         // Truncated dp width. For example, 1440 px at density 3.5 gives 411.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     public void loadInterstitialAd() {
-        u1.e_2 adRequest = new u1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
 
     }
@@ -140,23 +146,23 @@ public class dec_quiz_main extends d_2 {
     /**
      * The loaded ad is kept in a field. A load error leaves it null, so taps skip the ad.
      */
-    private void loadInterstitial(u1.e_2 adRequest) {
-        d2.a_2.a(this, getString(R.string.admob_interstitial_id),
-                adRequest, new d2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
+                adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
 
                     }
 
                     @Override
-                    public void b(d2.a_2 loadedInterstitialAd) {
+                    public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
                         interstitialAd = loadedInterstitialAd;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new i_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // The quiz starts only when the ad is dismissed, so closing the ad
@@ -167,7 +173,7 @@ public class dec_quiz_main extends d_2 {
 
                             // If showing fails, nothing opens the quiz for that tap.
                             @Override
-                            public void c(u1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
@@ -175,7 +181,7 @@ public class dec_quiz_main extends d_2 {
                             // Once shown, the ad is dropped and no new one is requested here.
                             // Later taps go straight to the quiz.
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Drop the reference so the ad is not shown a second time.
                                 interstitialAd = null;
                                 Log.d("---AdMob---", "The ad was shown.");
@@ -190,7 +196,7 @@ public class dec_quiz_main extends d_2 {
         selectedIndex = position;
 
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
 

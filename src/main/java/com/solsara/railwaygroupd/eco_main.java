@@ -12,26 +12,26 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d2.InterstitialAd;
-import d2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import u1.AdError;
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.FullScreenContentCallback;
-import u1.LoadAdError;
-import u1.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
-import z1.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * List screen of economy quiz sections; picking one records its index, then shows a preloaded
  * interstitial if there is one and opens eco_quiz.
  */
-public class eco_main extends d_2 {
+public class eco_main extends AppCompatActivity {
     private FrameLayout adContainer;
     private AdView bannerView;
     private InterstitialAd interstitialAd;
@@ -97,7 +97,7 @@ public class eco_main extends d_2 {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // screen width in dp
         adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -112,7 +112,7 @@ public class eco_main extends d_2 {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             // The interstitialAd reference will be null until
             // an ad is loaded.
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
         }
 
@@ -133,7 +133,7 @@ public class eco_main extends d_2 {
         // to show, nothing opens the quiz.
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
                 Log.d("---AdMob---", "The ad was dismissed.");
                 Intent intent = new Intent(getApplicationContext(), eco_quiz.class);
@@ -147,7 +147,7 @@ public class eco_main extends d_2 {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // Clearing the reference once shown makes the next tap open the quiz directly,
                 // since no new interstitial is requested here.
                 interstitialAd = null;
@@ -222,7 +222,7 @@ public class eco_main extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -16,13 +16,13 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Quiz screen for one set of 15 questions. Progress and score are kept in static fields, so they
  * outlive this activity and are read by eco_result and reset in onBackPressed.
  */
-public class eco_quiz extends d_2 {
+public class eco_quiz extends AppCompatActivity {
 
     // 1 once the current question has been answered, 0 otherwise
     public static int answered;
@@ -543,5 +543,24 @@ public class eco_quiz extends d_2 {
         startActivity(new Intent(getApplicationContext(),eco_main.class));
     }
 
+    String[] quizQuestions = {
+    };
 
+    String[] quizTexts = {
+    };
+
+    String[] quizOptions = {
+    };
+
+    String[] quizOptions2 = {
+    };
+
+    String[] quizItems = {
+    };
+
+    String[] quizTexts2 = {
+    };
+
+    String[] quizSolutions = {
+    };
 }

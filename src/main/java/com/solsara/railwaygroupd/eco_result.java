@@ -11,14 +11,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the score from eco_quiz's static counters and resets them before leaving.
  */
-public class eco_result extends d_2 {
+public class eco_result extends AppCompatActivity {
     ImageView shareButton, tryAgainButton, homeButton;
     TextView correctView, totalView, wrongView;
 
@@ -44,7 +44,7 @@ public class eco_result extends d_2 {
     }
     private void onHome(View view) {
         // Home also resets questionIndex, so the next quiz starts from the first question.
-        eco_quiz.questionIndex = 0;
+        eco_quiz.currentIndex = 0;
         eco_quiz.correctCount =0;
         eco_quiz.questionNumber =1;
         eco_quiz.wrongCount =0;
@@ -68,7 +68,7 @@ public class eco_result extends d_2 {
 
     @Override
     public void onBackPressed() {
-        eco_quiz.questionIndex = 0;
+        eco_quiz.currentIndex = 0;
         eco_quiz.wrongCount = 0;
         eco_quiz.questionNumber = 1;
         eco_quiz.correctCount = 0;

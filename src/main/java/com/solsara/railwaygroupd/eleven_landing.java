@@ -11,20 +11,20 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.LoadAdError;
-import u1.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
-import z1.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * One-liner list for eleven_main's questions and answers, with an adaptive banner at the bottom.
  */
-public class eleven_landing extends d_2 {
+public class eleven_landing extends AppCompatActivity {
     ListView listView;
     AdView adView;
 
@@ -36,7 +36,7 @@ public class eleven_landing extends d_2 {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // screen width in dp
         adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -84,7 +84,7 @@ public class eleven_landing extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

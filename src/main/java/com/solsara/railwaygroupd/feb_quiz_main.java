@@ -21,13 +21,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * List screen of daily quiz dates; tapping a date stores its row in selectedPosition and opens
  * feb_quiz, after an interstitial when one is loaded.
  */
-public class feb_quiz_main extends d_2 {
+public class feb_quiz_main extends AppCompatActivity {
     public static String[] date;
 
     static {
@@ -67,7 +67,7 @@ public class feb_quiz_main extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -91,7 +91,7 @@ public class feb_quiz_main extends d_2 {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // The interstitialAd reference stays null until an ad is loaded.
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -101,7 +101,7 @@ public class feb_quiz_main extends d_2 {
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // feb_quiz is opened here, on dismissal, instead of at tap time,
@@ -117,7 +117,7 @@ public class feb_quiz_main extends d_2 {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown; the reference is
                                 // cleared so the ad is not shown a second time.
                                 feb_quiz_main.this.interstitialAd = null;
@@ -141,7 +141,7 @@ public class feb_quiz_main extends d_2 {
         float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // Runs once the ads SDK has finished initializing.

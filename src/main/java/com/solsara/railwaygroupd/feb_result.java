@@ -11,13 +11,13 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the score held in feb_quiz's static counters and resets them for home, back or another
  * attempt.
  */
-public class feb_result extends d_2 {
+public class feb_result extends AppCompatActivity {
     ImageView shareButton, homeButton, tryAgainButton;
     TextView correctView, totalView, wrongView;
 

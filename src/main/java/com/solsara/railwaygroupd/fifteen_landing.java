@@ -16,12 +16,12 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists fifteen_main's current questions with their answers under an adaptive banner.
  */
-public class fifteen_landing extends d_2 {
+public class fifteen_landing extends AppCompatActivity {
 
     ListView listView;
 
@@ -36,7 +36,7 @@ public class fifteen_landing extends d_2 {
 
         // Width in dp, for example 1080 px at density 2.75 gives 392 dp, truncated to int.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class fifteen_landing extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -12,7 +12,7 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -31,7 +31,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  * Quiz menu screen: lists the quiz sets and, on a pick, shows an interstitial ad before opening
  * geo_quiz, or opens geo_quiz directly when no ad is loaded.
  */
-public class geo_main extends d_2 {
+public class geo_main extends AppCompatActivity {
 
     private FrameLayout adContainer;
     private AdView bannerAd;
@@ -127,7 +127,7 @@ public class geo_main extends d_2 {
         // बैनर लोड होने पर काँटेनर दिखाएँ, विफल होने पर छिपाएँ
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -162,7 +162,7 @@ public class geo_main extends d_2 {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -214,7 +214,7 @@ public class geo_main extends d_2 {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // इंटरस्टिशियल विज्ञापन लोड करने में समस्या है
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Cleared so that clicks fall back to opening the quiz directly.
                         interstitialAd = null;
                     }
@@ -234,7 +234,7 @@ public class geo_main extends d_2 {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // इंटरस्टिशियल विज्ञापन पूर्ण स्क्रीन में प्रदर्शित किया गया
                                         // दिखाए जा चुके विज्ञापन का संदर्भ हटाएँ
                                         interstitialAd = null;
@@ -242,7 +242,7 @@ public class geo_main extends d_2 {
                                     }
 
                                     @Override
-                                    public  void b() {
+                                    public  void onAdDismissedFullScreenContent() {
                                         // विज्ञापन खारिज किया गया है
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         // The quiz is opened here, after the ad is closed, and not

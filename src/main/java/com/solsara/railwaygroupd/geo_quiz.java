@@ -15,14 +15,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
-import u1.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * This activity shows one 15-question set chosen in geo_main and keeps the score in static fields.
  * Next moves to geo_result after the set's last question.
  */
-public class geo_quiz extends d_2 {
+public class geo_quiz extends AppCompatActivity {
     TextView questionView;
 
     TextView optionA, optionB, optionC, optionD;
@@ -42,7 +42,7 @@ public class geo_quiz extends d_2 {
      */
     public static int correctCount = 0, wrongCount = 0, currentIndex = 0,lastIndex, answered = 0;
 
-    e_2 adRequest;
+    AdRequest adRequest;
 
     /**
      * Next advances one question within the current set. It requires the current question to be
@@ -469,8 +469,8 @@ public class geo_quiz extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView adView = findViewById(R.id.adView);
-        adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         counterView = (TextView) findViewById(R.id.counter);
         counterView.setText("1/15");
 
@@ -541,4 +541,24 @@ public class geo_quiz extends d_2 {
 
     }
 
+    String[] questions = {
+    };
+
+    String[] quizOptions = {
+    };
+
+    String[] options = {
+    };
+
+    String[] choices = {
+    };
+
+    String[] choices2 = {
+    };
+
+    String[] choices3 = {
+    };
+
+    String[] solutions = {
+    };
 }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
  * Result screen: shows the score counters stored in static fields of geo_quiz and resets them on
  * leaving.
  */
-public class geo_result extends d_2 {
+public class geo_result extends AppCompatActivity {
 
     ImageView shareButton,homeButton,tryAgainButton;
     TextView correctView,totalView,wrongView;

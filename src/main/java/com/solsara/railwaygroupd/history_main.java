@@ -12,23 +12,28 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.e_2;
-import u1.f_2;
-import u1.i_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Quiz list screen. Tapping a title records its index and opens history_quiz, showing a loaded
  * interstitial first when one is ready.
  */
-public class history_main extends d_2 {
+public class history_main extends AppCompatActivity {
     ListView quizList;
     public static String[] quizTitles = {"इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 1", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 2", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 3", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 4", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 5", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 6", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 7", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 8", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 9", "इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 10","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 11","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 12","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 13","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 14","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 15","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 16","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 17","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 18","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 19","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 20","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 21","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 22","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 23","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 24","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 25","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 26","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 27","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 28","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 29","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 30","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 31","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 32","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 33","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 34","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 35","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 36","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 37","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 38","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 39","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 40","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 41","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 42","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 43","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 44","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 45","इतिहास सामान्य ज्ञान प्रश्नोत्तरी - 46"};
     public static int selectedPosition;
-    private d2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private FrameLayout bannerContainer;
     private AdView bannerAd;
 
@@ -53,25 +58,25 @@ public class history_main extends d_2 {
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The banner size must be set before the view is added and loaded.
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         bannerContainer.addView(bannerAd);
-        bannerAd.setAdListener(new u1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void f(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 bannerContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // ads are requested only once the ad SDK has finished initializing
-        l_2.a(this,
+        MobileAds.initialize(this,
                 consentError-> history_main.this.onConsentReady(consentError));
 
         QuestionListAdapter questionListAdapter = new QuestionListAdapter(this, quizTitles);
@@ -82,32 +87,32 @@ public class history_main extends d_2 {
     }
 
     // banner size derived from the screen width in dp
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
         float adWidthPixels = displayMetrics.widthPixels;
         // Screen width in density-independent pixels, e.g. 1080 px / 2.625 density = 411 dp; the
         // cast truncates.
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitial(e_2 adRequest) {
-        d2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new d2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Cleared so a tap falls back to opening the quiz directly.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(d2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
-                interstitialAd.b(new i_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // When an ad is shown, the quiz opens only after it is dismissed, not at
                         // the tap.
@@ -116,12 +121,12 @@ public class history_main extends d_2 {
                     }
 
                     @Override
-                    public void c(u1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown so the same ad is never shown twice. Nothing here
                         // requests a new one, so later taps open the quiz directly.
                         interstitialAd = null;
@@ -132,7 +137,7 @@ public class history_main extends d_2 {
         });
     }
 
-    private void onConsentReady(z1.b_2 consentError) {
+    private void onConsentReady(InitializationStatus consentError) {
         loadBanner();
         requestInterstitial();
     }
@@ -143,7 +148,7 @@ public class history_main extends d_2 {
         selectedPosition = position;
         // A null ad means it has not loaded yet, failed to load, or was already shown.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent historyIntent = new Intent(getApplicationContext(), history_quiz.class);
@@ -152,12 +157,12 @@ public class history_main extends d_2 {
     }
 
     private void loadBanner() {
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 

@@ -15,14 +15,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
-import u1.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Runs one 15-question history set chosen in history_main.selectedPosition. It scores the first
  * answer to each question and lets the user report or share the shown question.
  */
-public class history_quiz extends BaseActivity {
+public class history_quiz extends AppCompatActivity {
 
     TextView questionView, optionA, optionB, optionC, optionD, solutionView, reportButton, counterView;
     ImageView nextButton, shareButton,whatsappButton;
@@ -34,7 +34,7 @@ public class history_quiz extends BaseActivity {
      */
     public static int questionIndex = 0, lastIndex, correctCount = 0, wrongCount = 0, answered = 0;
     public static int questionNumber = 1;
-    e_2 adRequest;
+    AdRequest adRequest;
     Animation leftToRightAnim, rightToLeftAnim, bounceAnim, solutionAnim;
 
     /**
@@ -421,8 +421,8 @@ public class history_quiz extends BaseActivity {
         // Hides the status bar while the quiz runs.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new e_2.a_2().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         counterView = (TextView) findViewById(R.id.counter);
         // Next shows questionNumber + 1 after this. The counter stays right only if questionNumber
         // is 1 on entry, which onBackPressed restores.
@@ -480,4 +480,25 @@ public class history_quiz extends BaseActivity {
         // questions 30 to 44 make up 15 in all, matching the "/15" counter.
         lastIndex = questionIndex + 14;
     }
+
+    String[] questions = {
+    };
+
+    String[] entries = {
+    };
+
+    String[] historyEntries = {
+    };
+
+    String[] quizItems = {
+    };
+
+    String[] answerChoices = {
+    };
+
+    String[] quizEntries = {
+    };
+
+    String[] solutions = {
+    };
 }

@@ -11,18 +11,18 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen. It reads the static counters left by history_quiz and resets them before leaving.
  */
-public class history_result extends d_2 {
+public class history_result extends AppCompatActivity {
 
     ImageView tryAgainButton, shareButton, homeButton;
     TextView correctAnswerView, totalQuestionView, wrongAnswerView;
-    e_2 adRequest;
+    AdRequest adRequest;
 
     @Override
     public void onBackPressed() {
@@ -45,8 +45,8 @@ public class history_result extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView adView = findViewById(R.id.adView);
-        adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);

@@ -16,24 +16,27 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.e_2;
-import u1.f_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Home screen: five buttons open the study sections, the drawer closes on any item, and Back shows
  * an exit dialog instead of leaving at once.
  */
-public class home extends d_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class home extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private AdView adView;
     Button buttonOne,buttonTwo,buttonThree,buttonFour,buttonFive;
@@ -59,15 +62,15 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
         // container once a result arrives.
         adContainer.addView(adView);
 
-        adView.setAdListener(new u1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f(j_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -75,7 +78,7 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
 
         // The banner is requested only from this callback, so no ad load starts before the ads
         // library finishes initializing.
-        l_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         buttonOne = (Button)findViewById(R.id.one);
         buttonTwo = (Button)findViewById(R.id.two);
@@ -90,16 +93,16 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
         buttonFour.setOnClickListener(this::openReasoning);
         buttonFive.setOnClickListener(this::openCurrentAffairs);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        K(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        e.b_2 toggle = new e.b_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
-    private f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         // Determine the screen width (in dp) to use for ad sizing.
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float density = outMetrics.density;
@@ -110,7 +113,7 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
         // 1080 px at density 2.75 gives 392 dp; the cast drops the fraction.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -135,7 +138,7 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
     public boolean onNavigationItemSelected(MenuItem item) {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Every drawer item only closes the drawer and reports the selection as handled.
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -185,7 +188,7 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
         dialog.dismiss();
         // The dialog is dismissed before the activity finishes so it is not left attached to a
         // closing window.
-        androidx.core.app.a_2.h(this);
+        androidx.core.app.ActivityCompat.finishAffinity(this);
     }
 
     private void onCloseDialog(View view){
@@ -198,7 +201,7 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
         startActivity(intent);
         dialog.dismiss();
     }
-    private void onAdsInitialized(z1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadAd();
     }
 
@@ -231,8 +234,8 @@ public class home extends d_2 implements NavigationView.OnNavigationItemSelected
 
     private void loadAd() {
         // Start loading the ad in the background.
-        e_2 adRequest =
-                new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

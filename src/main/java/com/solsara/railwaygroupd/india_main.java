@@ -21,13 +21,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Quiz list screen. The tapped row is published through the static selectedPosition, and the quiz
  * opens either after an interstitial is dismissed or straight away when none is loaded.
  */
-public class india_main extends d_2 {
+public class india_main extends AppCompatActivity {
 
     ListView listView;
 
@@ -111,7 +111,7 @@ public class india_main extends d_2 {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -121,21 +121,21 @@ public class india_main extends d_2 {
     private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // On failure the field is cleared so a stale ad is never shown.
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(InterstitialAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // The content callback is attached before the ad can be shown, so that dismissing
                 // it still navigates to the quiz.
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when the interstitial ad is closed
                         Log.d("---AdMob---", "The ad was dismissed.");
 
@@ -147,13 +147,13 @@ public class india_main extends d_2 {
                     }
 
                     @Override
-                    public void c(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when the interstitial ad fails to display
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when the interstitial ad is displayed
                         // Set the interstitial ad reference to null
                         interstitialAd = null;
@@ -196,7 +196,7 @@ public class india_main extends d_2 {
 
 
     private void loadBanner() {
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         bannerAd.loadAd(adRequest);
     }
@@ -207,7 +207,7 @@ public class india_main extends d_2 {
      */
     public void requestInterstitial() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         loadInterstitial(adRequest);
     }
@@ -242,14 +242,14 @@ public class india_main extends d_2 {
         // result is not missed.
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void f(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // we'll hide the banner once it fails to load
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 // we'll display the banner once it's loaded
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -258,7 +258,7 @@ public class india_main extends d_2 {
 
         MobileAds.initialize(this, initializationStatus -> onConsentInfoUpdated(initializationStatus));
 
-        TitleListAdapter adapter = new TitleListAdapter(this, questionTitles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, questionTitles);
 
 
         listView = (ListView) findViewById(R.id.list);

@@ -12,13 +12,13 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Result screen. It reads and resets the static counters held by india_quiz, and that shared state
  * is what carries a quiz run between activities.
  */
-public class india_result extends d_2 {
+public class india_result extends AppCompatActivity {
     AdRequest adRequest;
 
     TextView correctAnswerView;
@@ -103,7 +103,7 @@ public class india_result extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView adView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().c();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         correctAnswerView = (TextView) findViewById(R.id.correct_answer);

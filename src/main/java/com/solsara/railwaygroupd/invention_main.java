@@ -61,7 +61,7 @@ public class invention_main extends AppCompatActivity{
         // gives 392.7, which the int cast truncates to 392.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class invention_main extends AppCompatActivity{
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Show the container.
                 adContainer.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public class invention_main extends AppCompatActivity{
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-                        Log.d("---AdMob----", adError.c());
+                        Log.d("---AdMob----", adError.getMessage());
                         // Clearing the field on failure makes the next tap take the direct path
                         // into the quiz.
                         interstitialAd = null;
@@ -162,7 +162,7 @@ public class invention_main extends AppCompatActivity{
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
 
                                         // On this path the quiz starts only after the ad is
@@ -178,7 +178,7 @@ public class invention_main extends AppCompatActivity{
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // The field is cleared once the ad is shown, so each
                                         // loaded ad is shown at most once. Later taps go straight
                                         // to the quiz unless requestInterstitial is called again.

@@ -40,7 +40,7 @@ public class invention_result extends AppCompatActivity {
     private void onHomeClicked(View view) {
         // Home also resets questionIndex, so the next quiz starts from the first question. Try
         // Again leaves it unchanged.
-        invention_quiz.questionIndex = 0;
+        invention_quiz.attemptCount = 0;
         invention_quiz.correctCount = 0;
         invention_quiz.currentLevel = 1;
         invention_quiz.wrongCount = 0;
@@ -66,7 +66,7 @@ public class invention_result extends AppCompatActivity {
     public void onBackPressed() {
         // Back applies the same full reset as Home and returns to the invention list rather than
         // the screen beneath.
-        invention_quiz.questionIndex = 0;
+        invention_quiz.attemptCount = 0;
         invention_quiz.wrongCount = 0;
         invention_quiz.currentLevel = 1;
         invention_quiz.correctCount = 0;
@@ -114,12 +114,12 @@ public class invention_result extends AppCompatActivity {
 
 
 
-        // Thresholds: 12 or more correct shows wel, 9 to 11 shows avg, and anything below 9 shows
+        // Thresholds: 8 or more correct shows wel, 6 to 7 shows avg, and anything below 6 shows
         // oops.
-        if(invention_quiz.correctCount >= 12){
+        if(invention_quiz.correctCount >= 8){
             ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.wel);
-        } else if(invention_quiz.correctCount >= 9){
+        } else if(invention_quiz.correctCount >= 6){
             ImageView imageView = findViewById(R.id.result);
             imageView.setBackgroundResource(R.mipmap.avg);
         } else {

@@ -56,7 +56,7 @@ public class jan_quiz_main extends AppCompatActivity {
         // Pixels divided by density gives dp. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class jan_quiz_main extends AppCompatActivity {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Show the container.
                 adContainer.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class jan_quiz_main extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-                        Log.d("---AdMob----", adError.c());
+                        Log.d("---AdMob----", adError.getMessage());
                         // With the field null, the next tap opens jan_quiz directly.
                         interstitialAd = null;
                     }
@@ -153,7 +153,7 @@ public class jan_quiz_main extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
 
                                         // jan_quiz opens only after the ad is dismissed.
@@ -168,7 +168,7 @@ public class jan_quiz_main extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // The field is cleared once the ad is shown, so a loaded
                                         // ad is used only once. Later taps go straight to the quiz
                                         // unless requestInterstitial is called again.

@@ -58,7 +58,7 @@ public class july_quiz_main extends AppCompatActivity {
         // which truncates to 411.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class july_quiz_main extends AppCompatActivity {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Show the container.
                 adContainer.setVisibility(View.VISIBLE);
@@ -139,7 +139,7 @@ public class july_quiz_main extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-                        Log.d("---AdMob----", adError.c());
+                        Log.d("---AdMob----", adError.getMessage());
                         // A null field sends the next tap directly into july_quiz.
                         interstitialAd = null;
                     }
@@ -151,7 +151,7 @@ public class july_quiz_main extends AppCompatActivity {
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
 
                                         // july_quiz opens only when the ad is dismissed.
@@ -166,7 +166,7 @@ public class july_quiz_main extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // The field is cleared once the ad is shown, so each
                                         // loaded ad appears at most once. Later taps skip ads
                                         // unless requestInterstitial is called again.

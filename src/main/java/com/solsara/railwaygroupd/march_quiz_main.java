@@ -11,26 +11,26 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdError;
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
-import initialization.ConsentFormError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Date list for the March quizzes. Tapping a row stores its position and opens march_quiz, after
  * an interstitial if one is loaded.
  */
-public class march_quiz_main extends BaseActivity {
+public class march_quiz_main extends AppCompatActivity {
     ListView dateList;
     /**
      * Public and static, so other classes can read which row was tapped without an Intent extra.
@@ -203,7 +203,7 @@ public class march_quiz_main extends BaseActivity {
     /**
      * Starts both ad loads. The argument is not read.
      */
-    private void onConsentReady(ConsentFormError consentError) {
+    private void onConsentReady(InitializationStatus consentError) {
         loadBanner();
         requestInterstitial();
     }

@@ -11,15 +11,15 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for march_quiz. It reads the score from march_quiz's static counters, so it must
  * open only after the quiz has updated them.
  */
-public class march_result extends BaseActivity {
+public class march_result extends AppCompatActivity {
     TextView correctText,totalText,wrongText;
     ImageView shareButton,homeButton,tryAgainButton;
     AdRequest adRequest;

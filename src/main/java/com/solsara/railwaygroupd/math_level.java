@@ -13,16 +13,16 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.LoadAdError;
-import u1.MobileAds;
-import z1.InitializationStatus;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class math_level extends d_2 {
+public class math_level extends AppCompatActivity {
 
 
     private AdView bannerAd;
@@ -33,7 +33,7 @@ public class math_level extends d_2 {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
-        return AdSize.a(math_level.this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(math_level.this, adWidth);
     }
     private void onConsentResult(InitializationStatus initializationStatus) {
             loadBanner();
@@ -59,8 +59,8 @@ public class math_level extends d_2 {
 
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder()
-                .c();
-        bannerAd.b(adRequest);
+                .build();
+        bannerAd.loadAd(adRequest);
     }
 
 
@@ -91,12 +91,12 @@ public class math_level extends d_2 {
                     }
 
                     @Override
-                    public void m() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
                 });
-        MobileAds.a(this,  initializationStatus -> onConsentResult(initializationStatus));
+        MobileAds.initialize(this,  initializationStatus -> onConsentResult(initializationStatus));
 
         if(math_main.selectedTopic == 0){
             setNames = new String[]{

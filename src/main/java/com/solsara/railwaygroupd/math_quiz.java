@@ -2,20 +2,26 @@ package com.solsara.railwaygroupd;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import util.QuizHelper;
 
 /**
  * Quiz screen that walks through parallel question arrays, marks the tapped option against the
  * correct answer, and keeps its progress in static fields.
  */
-public class math_quiz extends BaseActivity {
+public class math_quiz extends AppCompatActivity {
     TextView questionText, optionA, optionB, optionCText, optionDText, labelText, hintText, counterText;
     ImageView imageOne, imageTwo, imageThree;
 
@@ -48,6 +54,68 @@ public class math_quiz extends BaseActivity {
     String[] optionDTexts;
     // "_" marks a question without a hint
     String[] hintTexts;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
+
+        counterText = findViewById(R.id.counter);
+        counterText.setText("1/10");
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionCText = findViewById(R.id.option_c);
+        optionDText = findViewById(R.id.option_d);
+        labelText = findViewById(R.id.report);
+        hintText = findViewById(R.id.Solution);
+        imageOne = findViewById(R.id.next);
+        imageTwo = findViewById(R.id.share);
+        imageThree = findViewById(R.id.whatsapp);
+
+        optionAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionBAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        hintAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionA.startAnimation(optionAnimation);
+        optionB.startAnimation(optionBAnimation);
+        optionCText.startAnimation(optionAnimation);
+        optionDText.startAnimation(optionBAnimation);
+        questionText.startAnimation(questionAnimation);
+
+        imageOne.setOnClickListener(this::nextQuestion);
+        optionA.setOnClickListener(this::checkOptionAClick);
+        optionB.setOnClickListener(this::checkOptionBClick);
+        optionCText.setOnClickListener(this::checkOptionCClick);
+        optionDText.setOnClickListener(this::checkOptionDClick);
+        labelText.setOnClickListener(this::shareByEmail);
+        imageThree.setOnClickListener(this::shareByWhatsApp);
+        imageTwo.setOnClickListener(this::shareByApps);
+
+        // The topic picks its bank and each set holds 10 questions, so set s starts at s * 10.
+        // currentIndex is set here every time, because the result's try again leaves it alone.
+        int topic = math_main.selectedTopic;
+        questionTexts = topicQuestionTexts[topic];
+        optionATexts = topicOptionATexts[topic];
+        optionBTexts = topicOptionBTexts[topic];
+        optionCTexts = topicOptionCTexts[topic];
+        optionDTexts = topicOptionDTexts[topic];
+        correctAnswers = topicCorrectAnswers[topic];
+        hintTexts = topicHintTexts[topic];
+        currentIndex = math_level.selectedSet * 10;
+        totalQuestions = currentIndex + 9;
+
+        questionText.setText(questionTexts[currentIndex]);
+        optionA.setText(optionATexts[currentIndex]);
+        optionB.setText(optionBTexts[currentIndex]);
+        optionCText.setText(optionCTexts[currentIndex]);
+        optionDText.setText(optionDTexts[currentIndex]);
+    }
 
     @Override
     public void onBackPressed() {
@@ -420,4 +488,185 @@ public class math_quiz extends BaseActivity {
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
+    // Questions of each topic, in math_main.topicNames order; set s starts at index s * 10.
+    String[][] topicQuestionTexts = {
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+    };
+
+    // Option A of each topic, in math_main.topicNames order; set s starts at index s * 10.
+    String[][] topicOptionATexts = {
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+    };
+
+    // Option B of each topic, in math_main.topicNames order; set s starts at index s * 10.
+    String[][] topicOptionBTexts = {
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+    };
+
+    // Option C of each topic, in math_main.topicNames order; set s starts at index s * 10.
+    String[][] topicOptionCTexts = {
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+    };
+
+    // Option D of each topic, in math_main.topicNames order; set s starts at index s * 10.
+    String[][] topicOptionDTexts = {
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+    };
+
+    // Answers of each topic, in math_main.topicNames order; set s starts at index s * 10.
+    String[][] topicCorrectAnswers = {
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+    };
+
+    // Hints ("_" for none) of each topic, in math_main.topicNames order; set s starts at index s * 10.
+    String[][] topicHintTexts = {
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+            {},
+    };
 }

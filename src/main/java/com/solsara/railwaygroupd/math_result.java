@@ -12,11 +12,11 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-public class math_result extends d_2 {
+public class math_result extends AppCompatActivity {
 
     TextView correctView;
     TextView totalView;
@@ -44,7 +44,7 @@ public class math_result extends d_2 {
 
     private void onHome(View view) {
         math_quiz.currentIndex = 0;
-        math_quiz.correctAnswers = 0;
+        math_quiz.correctCount = 0;
         math_quiz.questionNumber = 1;
         math_quiz.wrongCount = 0;
         math_quiz.answered = 0;
@@ -55,7 +55,7 @@ public class math_result extends d_2 {
     }
 
     private void onTryAgain(View view) {
-        math_quiz.correctAnswers = 0;
+        math_quiz.correctCount = 0;
         math_quiz.questionNumber = 1;
         math_quiz.wrongCount = 0;
         math_quiz.answered = 0;
@@ -69,7 +69,7 @@ public class math_result extends d_2 {
         math_quiz.currentIndex = 0;
         math_quiz.wrongCount = 0;
         math_quiz.questionNumber = 1;
-        math_quiz.correctAnswers = 0;
+        math_quiz.correctCount = 0;
         math_quiz.answered = 0;
 
         Intent intent = new Intent(getApplicationContext(),math_level.class);
@@ -85,15 +85,15 @@ public class math_result extends d_2 {
         Window  window = getWindow();
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView adView = findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         correctView =(TextView) findViewById(R.id.correct_answer);
         totalView =(TextView) findViewById(R.id.total_question);
         wrongView =(TextView) findViewById(R.id.wrong_answer);
 
-        correctView.setText(""+ math_quiz.correctAnswers);
+        correctView.setText(""+ math_quiz.correctCount);
         totalView.setText(""+ math_quiz.questionNumber);
         wrongView.setText(""+ math_quiz.wrongCount);
 
@@ -106,10 +106,10 @@ public class math_result extends d_2 {
               homeButton.setOnClickListener(view -> onHome(view));
               tryAgainButton.setOnClickListener(view -> onTryAgain(view));
       
-    if(math_quiz.correctAnswers >= 12){
+    if(math_quiz.correctCount >= 8){
         ImageView resultview =(ImageView) findViewById(R.id.result);
         resultview.setBackgroundResource(R.mipmap.wel);
-    }else if(math_quiz.correctAnswers >= 9){
+    }else if(math_quiz.correctCount >= 6){
         ImageView resultview =(ImageView) findViewById(R.id.result);
         resultview.setBackgroundResource(R.mipmap.avg);
     }else{

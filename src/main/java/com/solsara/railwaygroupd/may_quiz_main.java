@@ -13,21 +13,21 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.InterstitialAd;
-import d2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdError;
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.FullScreenContentCallback;
-import u1.LoadAdError;
-import u1.MobileAds;
-import z1.InitializationStatus;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class may_quiz_main extends d_2 {
+public class may_quiz_main extends AppCompatActivity {
 
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -40,15 +40,15 @@ public class may_quiz_main extends d_2 {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
-        return AdSize.a(may_quiz_main.this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(may_quiz_main.this, adWidth);
     }
 
     private void loadInterstitial(AdRequest adRequest) {
 
-        InterstitialAd.a(may_quiz_main.this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(may_quiz_main.this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
@@ -58,9 +58,9 @@ public class may_quiz_main extends d_2 {
 
                 Log.d("---AdMob---", "onAdLoaded");
 
-                interstitialAd.b(new FullScreenContentCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when ad is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent intent = new Intent(getApplicationContext(),may_quiz.class);
@@ -74,7 +74,7 @@ public class may_quiz_main extends d_2 {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when ad is shown.
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
@@ -135,7 +135,7 @@ public class may_quiz_main extends d_2 {
 
 
         if (interstitialAd != null) {
-            interstitialAd.d(may_quiz_main.this);
+            interstitialAd.show(may_quiz_main.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(getApplicationContext(),may_quiz.class);
@@ -146,13 +146,13 @@ public class may_quiz_main extends d_2 {
 
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder()
-                .c();
-        bannerAd.b(adRequest);
+                .build();
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
         AdRequest adRequest;
-        adRequest = new AdRequest.Builder().c();
+        adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
     @Override
@@ -188,12 +188,12 @@ public class may_quiz_main extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        MobileAds.a(this,  initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this,  initializationStatus -> onAdsInitialized(initializationStatus));
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, dateNames );
         dateList = (ListView) findViewById(R.id.list);

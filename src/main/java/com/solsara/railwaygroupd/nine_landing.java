@@ -42,7 +42,7 @@ public class nine_landing extends AppCompatActivity {
         // Banner width in dp
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * Runs once the Mobile Ads SDK finishes initializing, so the banner request is never sent
@@ -82,7 +82,7 @@ public class nine_landing extends AppCompatActivity {
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner" , "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
 

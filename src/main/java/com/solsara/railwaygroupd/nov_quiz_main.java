@@ -91,7 +91,7 @@ public class nov_quiz_main extends AppCompatActivity {
 
         // Banner width in dp
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * The loaded interstitial is kept in a field; the dismiss callback starts nov_quiz, so the
@@ -106,7 +106,7 @@ public class nov_quiz_main extends AppCompatActivity {
 
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent i = new Intent(getApplicationContext(), nov_quiz.class);
                         startActivity(i);
@@ -118,7 +118,7 @@ public class nov_quiz_main extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown, so the same ad is never shown twice; later taps go
                         // straight to the quiz.
                         interstitialAd = null;
@@ -129,7 +129,7 @@ public class nov_quiz_main extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // With the field null, taps skip the ad and open the quiz directly.
                 interstitialAd = null;
             }
@@ -199,7 +199,7 @@ public class nov_quiz_main extends AppCompatActivity {
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

@@ -92,7 +92,7 @@ public class oct_quiz_main extends AppCompatActivity {
 
         // Banner width in dp
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * The dismiss callback is what opens oct_quiz after an ad, so the quiz starts only when the ad
@@ -107,7 +107,7 @@ public class oct_quiz_main extends AppCompatActivity {
 
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent i = new Intent(getApplicationContext() , oct_quiz.class);
                         startActivity(i);
@@ -119,7 +119,7 @@ public class oct_quiz_main extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown so one loaded ad is used only once; later taps open
                         // the quiz directly.
                         interstitialAd = null;
@@ -130,7 +130,7 @@ public class oct_quiz_main extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----" , loadAdError.c());
+                Log.d("---AdMob----" , loadAdError.getMessage());
                 // A failed load leaves the field null and taps fall through to opening the quiz.
                 interstitialAd = null;
             }
@@ -199,7 +199,7 @@ public class oct_quiz_main extends AppCompatActivity {
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner" , "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }

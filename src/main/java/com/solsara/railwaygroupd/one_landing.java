@@ -10,16 +10,16 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.LoadAdError;
-import u1.MobileAds;
-import z1.InitializationStatus;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class one_landing extends  d_2{
+public class one_landing extends  AppCompatActivity{
 
     AdView landingBannerAd;
     ListView landingListView;
@@ -48,7 +48,7 @@ public class one_landing extends  d_2{
         AdListener adListener = new AdListener() {
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -81,7 +81,7 @@ public class one_landing extends  d_2{
         // This converts pixels to dp for the adaptive banner. For example, 1080 px at density 2.75
         // gives 392 dp, with the fraction dropped by the int cast.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onConsentUpdate(InitializationStatus error) {

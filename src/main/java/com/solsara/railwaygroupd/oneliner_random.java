@@ -11,21 +11,21 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.InterstitialAd;
-import d2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdError;
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.FullScreenContentCallback;
-import u1.LoadAdError;
-import u1.MobileAds;
-import z1.InitializationStatus;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class oneliner_random extends d_2  {
+public class oneliner_random extends AppCompatActivity  {
     /**
      * There are 18 labels. List position i maps to the i-th *_main activity, both in
      * onGroupSelected and in the dismissal handler. A group added here needs a branch in both
@@ -74,7 +74,7 @@ public class oneliner_random extends d_2  {
         AdListener adListener = new AdListener() {
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 bannerAdContainer.setVisibility(View.VISIBLE);
             }
@@ -112,7 +112,7 @@ public class oneliner_random extends d_2  {
         // This gives the width in dp. For example, 1440 px at density 3.5 gives 411 dp after
         // truncation.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onConsentUpdate(InitializationStatus error) {
@@ -336,7 +336,7 @@ public class oneliner_random extends d_2  {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -345,7 +345,7 @@ public class oneliner_random extends d_2  {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
 
                                 Log.d("---AdMob---", "The ad was dismissed.");
@@ -404,7 +404,7 @@ public class oneliner_random extends d_2  {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // The field is cleared so that taps fall back to opening the group
                         // directly.
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                 });

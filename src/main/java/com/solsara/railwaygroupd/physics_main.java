@@ -11,21 +11,21 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.InterstitialAd;
-import d2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdError;
-import u1.AdListener;
-import u1.AdRequest;
-import u1.AdSize;
-import u1.FullScreenContentCallback;
-import u1.LoadAdError;
-import u1.MobileAds;
-import z1.InitializationStatus;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class physics_main extends d_2  {
+public class physics_main extends AppCompatActivity  {
     /**
      * There are 40 labels, and all of them open the same physics_quiz screen. Only the index
      * stored in selectedTopicIndex tells that screen which one was picked.
@@ -72,7 +72,7 @@ public class physics_main extends d_2  {
         AdListener adListener = new AdListener() {
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 bannerAdContainer.setVisibility(View.VISIBLE);
             }
@@ -110,7 +110,7 @@ public class physics_main extends d_2  {
         // The screen width is divided by density to get dp. For example, 720 px at density 2.0
         // gives 360 dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onConsentUpdate(InitializationStatus error) {
@@ -174,7 +174,7 @@ public class physics_main extends d_2  {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -183,7 +183,7 @@ public class physics_main extends d_2  {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
 
                                 Log.d("---AdMob---", "The ad was dismissed.");
@@ -201,7 +201,7 @@ public class physics_main extends d_2  {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // The field is cleared so taps fall back to opening physics_quiz directly.
                         interstitialAd = null;
                     }

@@ -15,14 +15,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
-import u1.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz screen for one physics topic. It shows 15 consecutive entries from the question arrays,
  * starting at the topic's offset, and tallies right and wrong first answers for the result screen.
  */
-public class physics_quiz extends d_2 {
+public class physics_quiz extends AppCompatActivity {
     ImageView nextButton, shareButton, whatsappButton;
     TextView questionText, optionA, optionB, optionC, optionD, reportButton;
     TextView solutionText;
@@ -39,7 +39,7 @@ public class physics_quiz extends d_2 {
      * first choice per question changes correctCount or wrongCount.
      */
     public static int answered;
-    e_2 adRequest;
+    AdRequest adRequest;
 
     /**
      * Advances to the next question only after one has been answered. On the last question of the
@@ -478,8 +478,8 @@ public class physics_quiz extends d_2 {
 
         AdView mAdView = findViewById(R.id.adView);
         // Builds the ad request once and keeps it in a field for the banner at R.id.adView.
-        adRequest = new e_2.a_2().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         counterText = findViewById(R.id.counter);
         // onCreate always starts at the topic's first question. The counter shows 1 even if
@@ -545,4 +545,24 @@ public class physics_quiz extends d_2 {
         lastIndex = questionIndex + 14;
     }
 
+    String[] quizQuestions = {
+    };
+
+    String[] quizLines = {
+    };
+
+    String[] quizTexts = {
+    };
+
+    String[] quizTexts2 = {
+    };
+
+    String[] questions = {
+    };
+
+    String[] questionBank = {
+    };
+
+    String[] solutionTexts = {
+    };
 }

@@ -11,15 +11,15 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for the physics quiz. It reads the quiz's shared static counters, so it has to be
  * shown before anything resets them.
  */
-public class physics_result extends d_2 {
+public class physics_result extends AppCompatActivity {
 
     ImageView shareButton, homeButton, tryAgainButton;
     AdRequest adRequest;

@@ -10,16 +10,16 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.AdRequest;
-import u1.AdSize;
-import u1.LoadAdError;
-import u1.MobileAds;
-import u1.AdListener;
-import z1.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class quiz_main extends d_2 {
+public class quiz_main extends AppCompatActivity {
 
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -64,7 +64,7 @@ public class quiz_main extends d_2 {
         // Converts the screen width from pixels to dp for the adaptive banner, e.g. 1080 px at
         // density 3.0 gives 360.
         float adWidth = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return AdSize.a(this, (int) adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
 
     private void onConsentReady(InitializationStatus error) {
@@ -94,7 +94,7 @@ public class quiz_main extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -104,7 +104,7 @@ public class quiz_main extends d_2 {
         MobileAds.initialize(this, error -> {
             onConsentReady(error);
         });
-        TitleAdapter adapter = new TitleAdapter(this, subjectNames);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, subjectNames);
 
         listView = (ListView) findViewById(R.id.list);
 

@@ -10,21 +10,21 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import d2.InterstitialAd;
-import d2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import u1.AdRequest;
-import u1.AdSize;
-import u1.AdError;
-import u1.AdListener;
-import u1.FullScreenContentCallback;
-import u1.LoadAdError;
-import u1.MobileAds;
-import z1.InitializationStatus;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class reasoning_main extends d_2 {
+public class reasoning_main extends AppCompatActivity {
 
     /**
      * Null whenever no ad is ready. It is set when an ad loads and cleared when the ad is shown or
@@ -101,7 +101,7 @@ public class reasoning_main extends d_2 {
         // Converts the screen width from pixels to dp for the adaptive banner, e.g. 1080 px at
         // density 3.0 gives 360.
         float adWidth = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return AdSize.a(this, (int) adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
 
     /**
@@ -134,7 +134,7 @@ public class reasoning_main extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -143,7 +143,7 @@ public class reasoning_main extends d_2 {
         MobileAds.initialize(this, error -> {
             onInitialized(error);
         });
-        TitleAdapter adapter = new TitleAdapter(this, questionSets);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, questionSets);
 
         listView = (ListView) findViewById(R.id.list);
 
@@ -181,7 +181,7 @@ public class reasoning_main extends d_2 {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // This override opens the quiz, completing the tap that was deferred in
                         // the click listener.
@@ -197,7 +197,7 @@ public class reasoning_main extends d_2 {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared as soon as the ad is shown, so a later tap cannot show it a
                         // second time and instead opens the quiz directly.
                         interstitialAd = null;
@@ -208,7 +208,7 @@ public class reasoning_main extends d_2 {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // With no ad, every tap takes the direct path to the quiz.
                 interstitialAd = null;
             }

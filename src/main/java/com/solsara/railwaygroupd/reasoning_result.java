@@ -11,10 +11,11 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 
-public class reasoning_result extends d_2 {
-    u1.e_2 adRequest;
+public class reasoning_result extends AppCompatActivity {
+    AdRequest adRequest;
     TextView totalQuestionText,correctAnswerText,wrongAnswerText;
     ImageView shareButton,homeButton,tryAgainButton;
     // Google AdMob Ads
@@ -27,8 +28,8 @@ public class reasoning_result extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView adView = findViewById(R.id.adView);
-        adRequest = new u1.e_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         correctAnswerText = findViewById(R.id.correct_answer);
         totalQuestionText = findViewById(R.id.total_question);

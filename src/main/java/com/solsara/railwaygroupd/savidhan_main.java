@@ -12,14 +12,20 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.f_2;
-import u1.i_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class savidhan_main extends d_2 {
+public class savidhan_main extends AppCompatActivity {
     /**
      * A list position indexes this array and is stored in selectedIndex. With 51 entries, valid
      * positions run from 0 to 50.
@@ -27,7 +33,7 @@ public class savidhan_main extends d_2 {
     public static String[] sectionTitles = new String[]{"सविधान प्रश्नोतरी - 1","सविधान प्रश्नोतरी - 2","सविधान प्रश्नोतरी - 3","सविधान प्रश्नोतरी - 4","सविधान प्रश्नोतरी - 5","सविधान प्रश्नोतरी - 6","सविधान प्रश्नोतरी - 7","सविधान प्रश्नोतरी - 8","सविधान प्रश्नोतरी - 9","सविधान प्रश्नोतरी - 10","सविधान प्रश्नोतरी - 11","सविधान प्रश्नोतरी - 12","सविधान प्रश्नोतरी - 13","सविधान प्रश्नोतरी - 14","सविधान प्रश्नोतरी - 15","सविधान प्रश्नोतरी - 16","सविधान प्रश्नोतरी - 17","सविधान प्रश्नोतरी - 18","सविधान प्रश्नोतरी - 19","सविधान प्रश्नोतरी - 20","सविधान प्रश्नोतरी - 21","सविधान प्रश्नोतरी - 22","सविधान प्रश्नोतरी - 23","सविधान प्रश्नोतरी - 24","सविधान प्रश्नोतरी - 25","सविधान प्रश्नोतरी - 26","सविधान प्रश्नोतरी - 27","सविधान प्रश्नोतरी - 28","सविधान प्रश्नोतरी - 29","सविधान प्रश्नोतरी - 30","सविधान प्रश्नोतरी - 31","सविधान प्रश्नोतरी - 32","सविधान प्रश्नोतरी - 33","सविधान प्रश्नोतरी - 34","सविधान प्रश्नोतरी - 35","सविधान प्रश्नोतरी - 36","सविधान प्रश्नोतरी - 37","सविधान प्रश्नोतरी - 38","सविधान प्रश्नोतरी - 39","सविधान प्रश्नोतरी - 40","सविधान प्रश्नोतरी - 41","सविधान प्रश्नोतरी - 42","सविधान प्रश्नोतरी - 43","सविधान प्रश्नोतरी - 44","सविधान प्रश्नोतरी - 45","सविधान प्रश्नोतरी - 46","सविधान प्रश्नोतरी - 47","सविधान प्रश्नोतरी - 48","सविधान प्रश्नोतरी - 49","सविधान प्रश्नोतरी - 50","सविधान प्रश्नोतरी - 51"};
 
     // Google AdMob Ads
-    private d2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     //Listview for questions list
     ListView listView;
@@ -38,7 +44,7 @@ public class savidhan_main extends d_2 {
 
     private FrameLayout adContainer;
     private AdView bannerAdView;
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Banner width in dp: full screen width divided by the display density
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
@@ -47,7 +53,7 @@ public class savidhan_main extends d_2 {
         // Width in dp, truncated by the cast. For example, 1080 px at density 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -65,21 +71,21 @@ public class savidhan_main extends d_2 {
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAdView.setAdSize(getAdSize());
         adContainer.addView(bannerAdView);
-        bannerAdView.setAdListener(new u1.b_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void f(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
         // Ads are requested only from onConsentReady, which runs through this callback. Until an
         // ad arrives, interstitialAd is null and clicks go straight to the quiz.
-        l_2.a(this,
+        MobileAds.initialize(this,
                 initializationStatus -> this.onConsentReady(initializationStatus));
 
 
@@ -90,7 +96,7 @@ public class savidhan_main extends d_2 {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onListItemSelected(parent, view, position, id));
     }
-    private void onConsentReady(z1.b_2 initializationStatus){
+    private void onConsentReady(InitializationStatus initializationStatus){
 
         // Load Ads
         loadBannerAd();
@@ -105,39 +111,39 @@ public class savidhan_main extends d_2 {
         // When interstitialAd is set, the quiz is not started here. It is started only by the
         // fullscreen callback that opens savidhan_quiz.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             startActivity(new Intent(getApplicationContext(), savidhan_quiz.class));
         }
     }
     private void loadBannerAd() {
-        u1.e_2 adRequest = new u1.e_2.a_2().c();
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
-    private void loadInterstitial(u1.e_2 adRequest) {
-        d2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new d2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(d2.a_2 interstitial) {
+            public void onAdLoaded(InterstitialAd interstitial) {
                 // The interstitialAd reference will be null until
                 // an ad is loaded.
                 interstitialAd = interstitial;
                 Log.d("---AdMob---", "onAdLoaded");
-                i_2 fullScreenContentCallback = new i_2() {
+                FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when the ad is shown; drop the reference
                         // so it isn't shown a second time.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
                     }
                     @Override
-                    public void c(u1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         //Called when fullscreen content is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // This is where the quiz opens after the ad. The selected section was
@@ -146,12 +152,12 @@ public class savidhan_main extends d_2 {
                         startActivity(intent);
                     }
                 };
-                interstitialAd.b(fullScreenContentCallback);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
             }
 
             @Override
-            public void a(j_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Cleared so that clicks after a failed load fall back to opening the quiz
                 // directly.
                 interstitialAd = null;
@@ -161,7 +167,7 @@ public class savidhan_main extends d_2 {
 
     public void  loadInterstitialAd() {
 
-        u1.e_2 adRequest = new u1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 

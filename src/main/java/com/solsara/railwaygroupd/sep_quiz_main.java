@@ -12,14 +12,20 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.f_2;
-import u1.i_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class sep_quiz_main extends d_2 {
+public class sep_quiz_main extends AppCompatActivity {
     /**
      * A list position indexes this array and is stored in selectedIndex. With 30 entries, valid
      * positions run from 0 to 29.
@@ -28,7 +34,7 @@ public class sep_quiz_main extends d_2 {
 
 
     // Google AdMob Ads
-    private d2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     //Listview for questions list
@@ -40,7 +46,7 @@ public class sep_quiz_main extends d_2 {
 
     private FrameLayout adContainer;
     private AdView bannerAdView;
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Banner width in dp: full screen width divided by the display density
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         float density = displayMetrics.density;
@@ -49,7 +55,7 @@ public class sep_quiz_main extends d_2 {
         // Width in dp, truncated by the cast. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,21 +72,21 @@ public class sep_quiz_main extends d_2 {
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAdView.setAdSize(getAdSize());
         adContainer.addView(bannerAdView);
-        bannerAdView.setAdListener(new u1.b_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void f(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
         // Ads are requested only from onConsentReady, reached through this callback. Until then
         // interstitialAd is null and clicks go straight to sep_quiz.
-        l_2.a(this,
+        MobileAds.initialize(this,
                 initializationStatus -> this.onConsentReady(initializationStatus));
 
         // Questions List Set Adapter
@@ -90,7 +96,7 @@ public class sep_quiz_main extends d_2 {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onListItemSelected(parent, view, position, id));
     }
-    private void onConsentReady(z1.b_2 initializationStatus){
+    private void onConsentReady(InitializationStatus initializationStatus){
 
         // Load Ads
         loadBannerAd();
@@ -105,39 +111,39 @@ public class sep_quiz_main extends d_2 {
         // When interstitialAd is set, sep_quiz is not started here. It is started only by the
         // fullscreen callback that opens it.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             startActivity(new Intent(getApplicationContext(), sep_quiz.class));
         }
     }
     private void loadBannerAd() {
-        u1.e_2 adRequest = new u1.e_2.a_2().c();
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
-    private void loadInterstitial(u1.e_2 adRequest) {
-        d2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new d2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(d2.a_2 interstitial) {
+            public void onAdLoaded(InterstitialAd interstitial) {
                 // The interstitialAd reference will be null until
                 // an ad is loaded.
                 interstitialAd = interstitial;
                 Log.d("---AdMob---", "onAdLoaded");
-                i_2 fullScreenContentCallback = new i_2() {
+                FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when the ad is shown; drop the reference
                         // so it isn't shown a second time.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
                     }
                     @Override
-                    public void c(u1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         //Called when fullscreen content is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // The quiz opens here after the ad, using the selectedIndex saved at click
@@ -146,12 +152,12 @@ public class sep_quiz_main extends d_2 {
                         startActivity(intent);
                     }
                 };
-                interstitialAd.b(fullScreenContentCallback);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
             }
 
             @Override
-            public void a(j_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Cleared so that clicks after a failed load open sep_quiz directly.
                 interstitialAd = null;
             }
@@ -160,7 +166,7 @@ public class sep_quiz_main extends d_2 {
 
     public void  loadInterstitialAd() {
 
-        u1.e_2 adRequest = new u1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 

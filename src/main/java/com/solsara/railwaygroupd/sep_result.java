@@ -10,18 +10,18 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for the quiz. It reads its scores from the static counters in sep_quiz, so those
  * must still hold the finished round when it opens.
  */
-public class sep_result extends d_2 {
+public class sep_result extends AppCompatActivity {
     TextView correctAnswerView,totalQuestionView,wrongAnswerView;
     ImageView shareButton,homeButton,tryAgainButton;
-    e_2 adRequest;
+    AdRequest adRequest;
     /**
      * The score in the message is taken from the TextViews filled in onCreate, not re-read from
      * sep_quiz.
@@ -82,8 +82,8 @@ public class sep_result extends d_2 {
         this.getWindow().setFlags(1024, 1024);
         AdView mAdView = findViewById(R.id.adView);
         // Build the ad request and load the banner
-        adRequest = new e_2.a_2().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         correctAnswerView=findViewById(R.id.correct_answer);
         totalQuestionView =findViewById(R.id.total_question);
         wrongAnswerView=findViewById(R.id.wrong_answer);

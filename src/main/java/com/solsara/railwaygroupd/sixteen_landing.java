@@ -9,41 +9,43 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.e_2;
-import u1.f_2;
-import u1.j_2;
-import u1.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the questions and answers of the current sixteen_main page, with an adaptive banner ad
  * above the list.
  */
-public class sixteen_landing extends d_2 {
+public class sixteen_landing extends AppCompatActivity {
 
     AdView adView;
     ListView listView;
 
     // Banner size for the screen width in dp
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
         float adWidthPixels = (float) getResources().getDisplayMetrics().widthPixels;
         // Converts the width from pixels to dp by dividing by density and dropping the fraction.
         // For example, 1080 px at density 2.75 gives 392.
-        return f_2.a(this, (int) (adWidthPixels / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
 
     /**
      * The form error is ignored, so the ad is requested whether or not the form succeeded.
      */
-    private void onFormResult(z1.b_2 consentFormError) {
+    private void onFormResult(InitializationStatus consentFormError) {
         loadAd();
     }
 
     private void loadAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -66,23 +68,23 @@ public class sixteen_landing extends d_2 {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
         adContainerView.addView(adView);
-        adView.setAdListener(new u1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainerView.setVisibility(View.GONE);
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
         sixteen_landing oThis = this;
-        // The ad is loaded only from this callback, so no request is made before l_2.a reports
+        // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        l_2.a(this, formError -> oThis.onFormResult(formError));
+        MobileAds.initialize(this, formError -> oThis.onFormResult(formError));
         // Reads static lists from sixteen_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, sixteen_main.pageQuestions, sixteen_main.pageAnswers);
         listView = findViewById(R.id.list);

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the splash layout for 3 seconds, then opens home.
  */
-public class splash extends d_2 {
+public class splash extends AppCompatActivity {
     private void openHome(){
         startActivity(new Intent(this,home.class));
         // Finishing the splash means Back from home does not return to it.

@@ -103,7 +103,7 @@ public class twenty_twenty_main extends AppCompatActivity {
 		float adWidthPixels = outMetrics.widthPixels;
 
 		// Get adaptive ad size and return for setting on the ad view.
-		return AdSize.a(this, (int) (adWidthPixels / density));
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class twenty_twenty_main extends AppCompatActivity {
 
 						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								Log.d("---AdMob---", "The ad was dismissed.");
 								// The quiz opens only after the ad is closed, so the ad stays in
@@ -138,7 +138,7 @@ public class twenty_twenty_main extends AppCompatActivity {
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// Called when fullscreen content is shown.
 								// The reference is cleared so the ad is not shown a second time.
 								twenty_twenty_main.this.interstitialAd = null;
@@ -149,7 +149,7 @@ public class twenty_twenty_main extends AppCompatActivity {
 
 					@Override
 					public void onAdFailedToLoad(LoadAdError loadAdError) {
-						Log.d("---AdMob----", loadAdError.c());
+						Log.d("---AdMob----", loadAdError.getMessage());
 						// Keeping the field null sends later taps down the direct-navigation
 						// branch.
 						interstitialAd = null;
@@ -222,7 +222,7 @@ public class twenty_twenty_main extends AppCompatActivity {
 
 
 		bannerAd.setAdListener(new AdListener() {
-			@Override public void m() {
+			@Override public void onAdLoaded() {
 				Log.d("Banner", "Banner is loaded");
 				bannerContainer.setVisibility(View.VISIBLE);}
 

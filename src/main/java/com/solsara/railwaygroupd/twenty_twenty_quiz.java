@@ -16,9 +16,9 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class twenty_twenty_quiz extends d_2 {
+public class twenty_twenty_quiz extends AppCompatActivity {
     /**
      * These counters are static, so they outlive this activity and can be read by the result
      * screen. They are cleared only in onBackPressed, not in onCreate.
@@ -487,4 +487,25 @@ public class twenty_twenty_quiz extends d_2 {
         // 79, and nextQuestion opens the result screen once questionIndex reaches it.
         batchEnd=questionIndex+19;
     }
+
+    String[] questions = {
+    };
+
+    String[] quizData = {
+    };
+
+    String[] quizOptions = {
+    };
+
+    String[] quizText = {
+    };
+
+    String[] quizStrings = {
+    };
+
+    String[] questionBank = {
+    };
+
+    String[] solutions = {
+    };
 }

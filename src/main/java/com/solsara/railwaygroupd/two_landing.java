@@ -44,7 +44,7 @@ public class two_landing extends AppCompatActivity {
 		float adWidthPixels = outMetrics.widthPixels;
 
 		// Get adaptive ad size and return for setting on the ad view.
-		return AdSize.a(this, (int) (adWidthPixels / density));
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
 	}
 
 	/* called once the Mobile Ads SDK has been initialized */
@@ -90,7 +90,7 @@ public class two_landing extends AppCompatActivity {
 
 
 		bannerAd.setAdListener(new AdListener() {
-			@Override public void m() {
+			@Override public void onAdLoaded() {
 				Log.d("Banner", "Banner is loaded");
 				bannerContainer.setVisibility(View.VISIBLE);}
 

@@ -11,17 +11,20 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.LoadAdError;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
-import consent.ConsentFormError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class two_main extends BaseActivity {
+public class two_main extends AppCompatActivity {
+    public static String[] questions={
+    };
+    public static String[] setTitles={"Set - 1"};
     public static String[] answers={
             "Ans.  राज्यसभा ",
             "Ans.  30",
@@ -1055,7 +1058,7 @@ public class two_main extends BaseActivity {
         // Dividing by density turns pixels into dp. For example, 1080 px at density 2.75 gives
         // 392.7, and the cast truncates it to 392.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -1063,7 +1066,7 @@ public class two_main extends BaseActivity {
      * Receives the callback passed in onCreate. The error argument is never inspected, so the
      * banner request is made whether or not an error is reported.
      */
-    private void onInitialized(ConsentFormError error) {
+    private void onInitialized(InitializationStatus error) {
         // Load a banner ad.
         loadBanner();
     }
@@ -1156,14 +1159,14 @@ public class two_main extends BaseActivity {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // The banner request is started from the callback given here, not directly from onCreate.
-        MobileAds.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
 
 

@@ -18,17 +18,17 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import u1.l_2;
+import com.google.android.gms.ads.MobileAds;
 
-import z1.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Topic list screen. Tapping a row stores its position in the static selectedIndex, so the value
  * outlives this instance and is set before any navigation starts.
  */
-public class world_main extends d_2 {
+public class world_main extends AppCompatActivity {
     private com.google.android.gms.ads.AdView bannerAd;
     private InterstitialAd interstitialAd;
     //FrameLayout for Ad Banner
@@ -100,7 +100,7 @@ public class world_main extends d_2 {
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
 
         // Width is in dp. For example, 1080 px at density 2.625 gives 411.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadInterstitial(AdRequest adRequest) {
@@ -115,7 +115,7 @@ public class world_main extends d_2 {
                 // dismiss handler is always in place.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // When an ad is shown, onTopicSelected does not start the quiz itself, so
                         // opening it here is what moves the user on. No new interstitial is
                         // requested, so later taps go straight to the quiz until this activity is
@@ -135,7 +135,7 @@ public class world_main extends d_2 {
                     // Clearing the field once the ad is shown stops the same ad from being shown a
                     // second time.
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
@@ -146,7 +146,7 @@ public class world_main extends d_2 {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Code to be executed when an ad request fails.
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // With no ad held, a tap opens the quiz at once.
                 interstitialAd = null;
             }
@@ -157,7 +157,7 @@ public class world_main extends d_2 {
      * The result argument is ignored. Both ad loads happen only after this callback runs, not in
      * onCreate.
      */
-    private void onConsentResult(b_2 result) {
+    private void onConsentResult(InitializationStatus result) {
         //load ads
         loadBannerAd();
         loadInterstitialAd();
@@ -222,7 +222,7 @@ public class world_main extends d_2 {
             }
 
             @Override
-            public void m() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -231,7 +231,7 @@ public class world_main extends d_2 {
         });
 
         //ads are loaded from this callback
-        l_2.a(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onConsentResult);
         //handling list of topic
         QuestionListAdapter listAdapter = new QuestionListAdapter(this, topicTitles);
         topicList = (ListView) findViewById(R.id.list);

@@ -14,10 +14,10 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
-import u1.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
 
-public class world_quiz extends d_2{
+public class world_quiz extends AppCompatActivity{
 
     TextView optionA,
             optionB,
@@ -29,7 +29,7 @@ public class world_quiz extends d_2{
             solutionView;
 
     Animation slideInLeft,slideInRight, bounceAnim, slideUpAnim;
-    e_2 adRequest;
+    AdRequest adRequest;
     /**
      * These counters are static, so they outlive this activity instance and are shared with other
      * classes. In this file only onBackPressed puts them back to their starting values, so a new
@@ -59,8 +59,8 @@ public class world_quiz extends d_2{
 
         //LoadAdd
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new e_2.a_2().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         counterView = findViewById(R.id.counter);
         // The counter starts at "1/15", which matches questionNumber's starting value of 1.
@@ -620,4 +620,25 @@ public class world_quiz extends d_2{
             optionD.setBackgroundResource(R.drawable.correct);
         }
     }
+
+    String[] questionTexts = {
+    };
+
+    String[] quizData = {
+    };
+
+    String[] quizStrings = {
+    };
+
+    String[] quizTexts = {
+    };
+
+    String[] quizEntries = {
+    };
+
+    String[] questionBank = {
+    };
+
+    String[] solutions = {
+    };
 }

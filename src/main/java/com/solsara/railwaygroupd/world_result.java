@@ -12,13 +12,13 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Result screen. It only reads the static counters in world_quiz, so they must hold the finished
  * round's values when this screen opens.
  */
-public class world_result extends d_2 {
+public class world_result extends AppCompatActivity {
     //Ad
     com.google.android.gms.ads.AdRequest adRequest;
     //result text
@@ -48,11 +48,11 @@ public class world_result extends d_2 {
     private void goHome(View view) {
         // Home and back reset currentIndex along with the scores. totalCount restarts at 1, not 0,
         // in every reset here.
-        world_quiz.currentIndex = 0;
+        world_quiz.questionIndex = 0;
         world_quiz.correctCount = 0;
-        world_quiz.totalCount = 1;
+        world_quiz.questionNumber = 1;
         world_quiz.wrongCount = 0;
-        world_quiz.answeredCount = 0;
+        world_quiz.answered = 0;
 
         Intent intent = new Intent(getApplicationContext(), world_main.class);
         startActivity(intent);
@@ -66,9 +66,9 @@ public class world_result extends d_2 {
     private void tryAgain(View view) {
         //make sure score is at 0
         world_quiz.correctCount = 0;
-        world_quiz.totalCount = 1;
+        world_quiz.questionNumber = 1;
         world_quiz.wrongCount = 0;
-        world_quiz.answeredCount = 0;
+        world_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), world_quiz.class);
         startActivity(intent);
 
@@ -77,11 +77,11 @@ public class world_result extends d_2 {
 
     @Override
     public void onBackPressed() {
-        world_quiz.currentIndex = 0;
+        world_quiz.questionIndex = 0;
         world_quiz.wrongCount = 0;
-        world_quiz.totalCount = 1;
+        world_quiz.questionNumber = 1;
         world_quiz.correctCount = 0;
-        world_quiz.answeredCount = 0;
+        world_quiz.answered = 0;
 
         Intent intent = new Intent(getApplicationContext(), world_main.class);
         startActivity(intent);
@@ -108,7 +108,7 @@ public class world_result extends d_2 {
         // Prefixing "" turns the int into text. Passing a plain int to setText would be read as a
         // string resource id.
         correctAnswerText.setText("" + world_quiz.correctCount);
-        totalQuestionText.setText("" + world_quiz.totalCount);
+        totalQuestionText.setText("" + world_quiz.questionNumber);
         wrongAnswerText.setText("" + world_quiz.wrongCount);
         //wiring up buttons
 

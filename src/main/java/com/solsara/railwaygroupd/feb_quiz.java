@@ -15,15 +15,15 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Quiz screen for one batch of ten questions. Progress lives in static fields, so it survives this
  * activity being recreated and is read by other screens; onBackPressed is where the counters go
  * back to their start values.
  */
-public class nov_quiz extends d_2 {
-    //nov_quiz-Declaring
+public class feb_quiz extends AppCompatActivity {
+    //feb_quiz-Declaring
     public static int questionIndex = 0 ;                //Index of the current question
     TextView option3Text;                                      //Questions area
     TextView optionA,optionB,option1Text,option2Text;      //Options area
@@ -123,12 +123,12 @@ public class nov_quiz extends d_2 {
 
         });
         //Start at the first question of the selected batch
-        if (nov_quiz_main.selectedIndex==0){
+        if (feb_quiz_main.selectedPosition==0){
             questionIndex = 0;
         }else {
             // Each batch holds ten questions, so batch n starts at index n*10: batch 2 starts at
             // 20. Batch 0 gives 0 either way, so both branches agree.
-            questionIndex = nov_quiz_main.selectedIndex * 10;
+            questionIndex = feb_quiz_main.selectedPosition * 10;
         }
 
         //Question area
@@ -471,7 +471,7 @@ public class nov_quiz extends d_2 {
             }
         } else {
             //Show the result activity of the user/student
-            Intent intent = new Intent(getApplicationContext(), nov_result.class);
+            Intent intent = new Intent(getApplicationContext(), feb_result.class);
             startActivity(intent);
 
         }
@@ -479,7 +479,7 @@ public class nov_quiz extends d_2 {
     }
     /**
      * Builds an email with the current question, its options and the answer key letter, so the
-     * user can report an error. The body starts with the batch's entry from nov_quiz_main.dates.
+     * user can report an error. The body starts with the batch's entry from feb_quiz_main.date.
      */
     private void shareIt(View view){
         Intent email = new Intent(android.content.Intent.ACTION_SEND);
@@ -495,7 +495,7 @@ public class nov_quiz extends d_2 {
         email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         email.putExtra(Intent.EXTRA_TEXT,
 
-                " "+nov_quiz_main.dates[nov_quiz_main.selectedIndex]+
+                " "+feb_quiz_main.date[feb_quiz_main.selectedPosition]+
                         " \n"+
                 qmsg+ "\n\n"
                         +"Explain About Error:\n");
@@ -508,7 +508,7 @@ public class nov_quiz extends d_2 {
         whatsappIntent.setType("text/plain");
         // Sends only to the given package. If no app with that package is installed, startActivity
         // throws ActivityNotFoundException, which is caught below and shown as a toast.
-        whatsappIntent.setPackage("com.whats_app");
+        whatsappIntent.setPackage("com.whatsapp");
         String qmsg = option3Text.getText() +
                 "\n[A] "+optionA.getText()+
                 "\n[B] "+optionB.getText()+
@@ -541,18 +541,39 @@ public class nov_quiz extends d_2 {
         startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
     }
     /**
-     * Resets the static progress so the next batch starts fresh, then opens nov_quiz_main again.
+     * Resets the static progress so the next batch starts fresh, then opens feb_quiz_main again.
      * batchEnd is not reset, because onCreate always sets it again.
      */
     @Override
     public void onBackPressed() {
-        nov_quiz.questionIndex = 0;
-        nov_quiz.correctCount = 0;
-        nov_quiz.wrongCount = 0;
-        nov_quiz.answered = 0;
-        nov_quiz.currentQuestion = 1;
+        feb_quiz.questionIndex = 0;
+        feb_quiz.correctCount = 0;
+        feb_quiz.wrongCount = 0;
+        feb_quiz.answered = 0;
+        feb_quiz.currentQuestion = 1;
         super.onBackPressed();
-            Intent back = new Intent(getApplicationContext(), nov_quiz_main.class);
+            Intent back = new Intent(getApplicationContext(), feb_quiz_main.class);
             startActivity(back);
             }
+
+    String[] questions = {
+    };
+
+    String[] quizTexts = {
+    };
+
+    String[] quizItems = {
+    };
+
+    String[] options = {
+    };
+
+    String[] quizOptions = {
+    };
+
+    String[] answerKeys = {
+    };
+
+    String[] explanations = {
+    };
 }

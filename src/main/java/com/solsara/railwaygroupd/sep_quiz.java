@@ -1,0 +1,579 @@
+package com.solsara.railwaygroupd;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Quiz screen for one batch of ten questions. Progress lives in static fields, so it survives this
+ * activity being recreated and is read by other screens; onBackPressed is where the counters go
+ * back to their start values.
+ */
+public class sep_quiz extends AppCompatActivity {
+    //sep_quiz-Declaring
+    public static int answeredCount = 0 ;                //Index of the current question
+    TextView option3Text;                                      //Questions area
+    TextView optionA,optionB,option1Text,option2Text;      //Options area
+    /**
+     * Raised once per question, only by the first option tapped while answered is 0.
+     */
+    public static int correctCount = 0 ;                    //Correct results counter
+    public static int wrongCount = 0 ;                      //Wrong results counter
+    public static int questionNumber = 1  ;                //current questions
+    public static int batchEnd ;                            //Questions end(primary 9)(second-19)
+    TextView counterText ;                                       //show quiz-batch complete(1/10/,2/10...)
+    /**
+     * Set to 1 by the first tap on an option and back to 0 by next(). It guards the counters so
+     * each question is scored once, and next() refuses to advance while it is 0.
+     */
+    public static int answered = 0 ;                        //0- not answar, 1-answered
+    Animation animLeft,animRight,slideOutLeft,questionAnim;
+    AdRequest adManager;
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        //ADS in Quiz Activity
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        adManager = new AdRequest.Builder().build();
+        mAdView.loadAd(adManager);
+        //set counter
+        counterText = (TextView)findViewById(R.id.counter);
+        // Starts at 1/10 to match questionNumber's start value of 1; next() rewrites it as each
+        // question is shown.
+        counterText.setText("1/10");
+
+        //Connecting the question with java
+        option3Text = (TextView) findViewById(R.id.question);
+        optionA = (TextView) findViewById(R.id.option_a);
+        optionB = (TextView)findViewById(R.id.option_b);
+        option1Text = (TextView) findViewById(R.id.option_c);
+        option2Text = (TextView) findViewById(R.id.option_d);
+        option4Text = (TextView) findViewById(R.id.report);
+        solutionText =(TextView) findViewById(R.id.Solution);
+
+        //Find the ImageView by ID
+        imageCover = (ImageView) findViewById(R.id.next);
+        imageLogo = (ImageView) findViewById(R.id.share);
+        imageBackground = (ImageView) findViewById(R.id.whatsapp);
+
+
+
+
+        //Load the animation from the animation anim .XML  file
+        animLeft=  AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
+        animRight = AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
+        questionAnim = AnimationUtils.loadAnimation(this,R.anim.bounce);
+        slideOutLeft = AnimationUtils.loadAnimation(this,R.anim.downtoup);
+        //Set animation to the texview
+        optionA.startAnimation(animLeft);
+        optionB.startAnimation(animRight);
+        option1Text.startAnimation(animLeft);
+        option2Text.startAnimation(animRight);
+        option3Text.startAnimation(questionAnim);
+
+
+        // The next, share and whatsapp images and the report text are wired to navigation and
+        // sharing, not to scoring.
+        imageCover.setOnClickListener(view -> {
+            next(view);
+
+        });
+        optionA.setOnClickListener(view -> {
+            clickOptionA(view);
+
+        });
+        optionB.setOnClickListener(view -> {
+            clickOptionB(view);
+
+        });
+        option1Text.setOnClickListener(view -> {
+            clickOptionC(view);
+
+        });
+        option2Text.setOnClickListener(view -> {
+            clickOptionD(view);
+
+        });
+        option4Text.setOnClickListener(view -> {
+            shareIt(view);
+
+        });imageBackground.setOnClickListener(view -> {
+            shareToWhatsapp(view);
+
+        });
+        imageLogo.setOnClickListener(view -> {
+            shareQuiz(view);
+
+        });
+        //Start at the first question of the selected batch
+        if (sep_quiz_main.selectedIndex==0){
+            answeredCount = 0;
+        }else {
+            // Each batch holds ten questions, so batch n starts at index n*10: batch 2 starts at
+            // 20. Batch 0 gives 0 either way, so both branches agree.
+            answeredCount = sep_quiz_main.selectedIndex * 10;
+        }
+
+        //Question area
+        option3Text = (TextView)findViewById(R.id.question);
+        //First Questions
+        option3Text.setText(questions[answeredCount]);
+        //option set for each option
+        optionA = (TextView)findViewById(R.id.option_a);
+        optionB = (TextView)findViewById(R.id.option_b);
+        option1Text = (TextView)findViewById(R.id.option_c);
+        option2Text = (TextView)findViewById(R.id.option_d);
+
+
+        //option set for each option
+        optionA.setText(quizTexts[answeredCount]);
+        optionB.setText(quizItems[answeredCount]);
+        option1Text.setText(options[answeredCount]);
+        option2Text.setText(quizOptions[answeredCount]);
+        //What is the Last Question in the batch
+        batchEnd = answeredCount + 9;
+    }
+    ImageView imageCover;
+    ImageView imageLogo;
+    ImageView imageBackground;
+    TextView option4Text,solutionText;
+    /**
+     * Handles a tap on option A. The explanation and the marking are shown on every tap, but the
+     * counters change only on the first tap of a question; all four options are disabled then,
+     * which stops further taps.
+     */
+    private void clickOptionA(View view){
+        // Problem solution
+        if(explanations[answeredCount].equals("_")){
+            solutionText.setVisibility(View.GONE);
+        } else  {
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(slideOutLeft);
+        }
+        // answerKeys holds one of "a".."d" per question. Any other value matches no branch, so
+        // nothing is scored, answered stays 0, and next() will not move past that question.
+        if ( answerKeys[answeredCount].equals("a")) {
+            if (answered == 0) {
+                answered = 1 ;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            // On a correct answer only the chosen option turns green. On a wrong one, the chosen
+            // option turns red and the correct one green.
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (answerKeys [answeredCount].equals("b")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        }else if (answerKeys[answeredCount].equals("c")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            option1Text.setBackgroundResource(R.drawable.correct);
+        }else if (answerKeys[answeredCount].equals("d")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            option2Text.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Same as clickOptionA, with option B as the chosen option.
+     */
+    private void clickOptionB(View view){
+        //problem solution
+        if(explanations[answeredCount].equals("_")){
+            solutionText.setVisibility(View.GONE);
+        } else  {
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(slideOutLeft);
+        }
+        if (answerKeys[answeredCount].equals("a")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else  if (answerKeys[answeredCount].equals("b")) {
+            if (answered == 0) {
+                answered = 1 ;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else  if (answerKeys[answeredCount].equals("c")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            option1Text.setBackgroundResource(R.drawable.correct);
+        }  else  if (answerKeys[answeredCount].equals("d")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            option2Text.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Same as clickOptionA, with option C (option1Text) as the chosen option. The switch compares
+     * strings with equals, so it matches the if chains in the other handlers; a null key throws
+     * here as it does there.
+     */
+    private void clickOptionC(View view){
+
+        if(explanations[answeredCount].equals("_")){
+            solutionText.setVisibility(View.GONE);
+        } else  {
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(slideOutLeft);
+        }
+        switch (answerKeys[answeredCount]) {
+            case "a":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    option1Text.setEnabled(false);
+                    option2Text.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionA.setBackgroundResource(R.drawable.correct);
+                option1Text.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "b":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    option1Text.setEnabled(false);
+                    option2Text.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                optionB.setBackgroundResource(R.drawable.correct);
+                option1Text.setBackgroundResource(R.drawable.wrong);
+                break;
+            case "c":
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    option1Text.setEnabled(false);
+                    option2Text.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                option1Text.setBackgroundResource(R.drawable.correct);
+                break;
+            case "d":
+                if (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
+                    optionA.setEnabled(false);
+                    optionB.setEnabled(false);
+                    option1Text.setEnabled(false);
+                    option2Text.setEnabled(false);
+                }
+                Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                option1Text.setBackgroundResource(R.drawable.wrong);
+                option2Text.setBackgroundResource(R.drawable.correct);
+                break;
+        }
+    }
+
+    /**
+     * Same as clickOptionA, with option D (option2Text) as the chosen option.
+     */
+    private void clickOptionD(View view){
+        if(explanations[answeredCount].equals("_")){
+            solutionText.setVisibility(View.GONE);
+        } else  {
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setVisibility(View.VISIBLE);
+            solutionText.startAnimation(slideOutLeft);
+        }
+        if (answerKeys[answeredCount].equals("a")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            option2Text.setBackgroundResource(R.drawable.wrong);
+        } else  if (answerKeys[answeredCount].equals("b")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            option2Text.setBackgroundResource(R.drawable.wrong);
+        } else  if (answerKeys[answeredCount].equals("c")) {
+            if (answered == 0) {
+                answered = 1 ;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            option1Text.setBackgroundResource(R.drawable.correct);
+            option2Text.setBackgroundResource(R.drawable.wrong);
+        }  else  if (answerKeys[answeredCount].equals("d")) {
+            if (answered == 0) {
+                answered = 1 ;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                option1Text.setEnabled(false);
+                option2Text.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            option2Text.setBackgroundResource(R.drawable.correct);
+        }
+    }
+    /**
+     * Moves to the next question only after one has been answered. Taps after the last question of
+     * the batch open the result screen, and do so whether or not that question was answered.
+     */
+    private void next(View view) {
+
+        if ( answeredCount < (batchEnd)) {
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                //Pickup next question
+                answeredCount++;
+                questionNumber++;
+                //Show the next current question to the user
+                counterText = (TextView)findViewById(R.id.counter);
+                counterText.setText(questionNumber+"/10");
+                // The previous explanation is hidden and cleared so it is not shown over the new
+                // question.
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
+
+                //set next option button to enabled
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                option1Text.setEnabled(true);
+                option2Text.setEnabled(true);
+
+                //find the next question from array
+
+                option3Text.setText(questions[answeredCount]);
+                optionA.setText(quizTexts[answeredCount]);
+                optionB.setText(quizItems[answeredCount]);
+
+                option1Text.setText(options[answeredCount]);
+                option2Text.setText(quizOptions[answeredCount]);
+
+                // reset the option backgrounds
+
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                option1Text.setBackgroundResource(R.drawable.options);
+                option2Text.setBackgroundResource(R.drawable.options);
+                //oprion not clicked
+                answered = 0 ;
+
+                //translet the animation
+                // Set animation to the textviev
+                optionA.startAnimation(animLeft);
+                optionB.startAnimation(animRight);
+                option1Text.startAnimation(animLeft);
+                option2Text.startAnimation(animRight);
+                option3Text.startAnimation(questionAnim);
+            }
+        } else {
+            //Show the result activity of the user/student
+            Intent intent = new Intent(getApplicationContext(), sep_result.class);
+            startActivity(intent);
+
+        }
+
+    }
+    /**
+     * Builds an email with the current question, its options and the answer key letter, so the
+     * user can report an error. The body starts with the batch's entry from sep_quiz_main.dateTitles.
+     */
+    private void shareIt(View view){
+        Intent email = new Intent(android.content.Intent.ACTION_SEND);
+        // message/rfc822 limits the chooser to apps that handle email.
+        email.setType("message/rfc822");
+        email.putExtra(Intent.EXTRA_EMAIL, new String[]{""+ getString(R.string.email)});
+        String qmsg = option3Text.getText() +
+                "\n[A] "+optionA.getText()+
+                "\n[B] "+optionB.getText()+
+                "\n[C] "+option1Text.getText()+
+                "\n[D] "+option2Text.getText()+
+                "\nAns:- "+answerKeys[answeredCount];
+        email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        email.putExtra(Intent.EXTRA_TEXT,
+
+                " "+sep_quiz_main.dateTitles[sep_quiz_main.selectedIndex]+
+                        " \n"+
+                qmsg+ "\n\n"
+                        +"Explain About Error:\n");
+
+
+        startActivity(Intent.createChooser(email, "Choose an Email client :"));
+    }
+    private void shareToWhatsapp(View view) {
+        Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
+        whatsappIntent.setType("text/plain");
+        // Sends only to the given package. If no app with that package is installed, startActivity
+        // throws ActivityNotFoundException, which is caught below and shown as a toast.
+        whatsappIntent.setPackage("com.whatsapp");
+        String qmsg = option3Text.getText() +
+                "\n[A] "+optionA.getText()+
+                "\n[B] "+optionB.getText()+
+                "\n[C] "+option1Text.getText()+
+                "\n[D] "+option2Text.getText();
+
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, qmsg+"\n\n"+""+getString(R.string.weblink));
+        try {
+            startActivity(whatsappIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+    /**
+     * Shares the question and options, without the answer, through any app that accepts plain
+     * text, with the weblink string added at the end.
+     */
+    private void shareQuiz(View view) {
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+            String app_url = getString(R.string.weblink);
+        String shareQn = option3Text.getText() +
+                "\n[A] "+optionA.getText()+
+                "\n[B] "+optionB.getText()+
+                "\n[C] "+option1Text.getText()+
+                "\n[D] "+option2Text.getText();
+
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareQn+"\n\n"+app_url);
+        startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
+    }
+    /**
+     * Resets the static progress so the next batch starts fresh, then opens sep_quiz_main again.
+     * batchEnd is not reset, because onCreate always sets it again.
+     */
+    @Override
+    public void onBackPressed() {
+        sep_quiz.answeredCount = 0;
+        sep_quiz.correctCount = 0;
+        sep_quiz.wrongCount = 0;
+        sep_quiz.answered = 0;
+        sep_quiz.questionNumber = 1;
+        super.onBackPressed();
+            Intent back = new Intent(getApplicationContext(), sep_quiz_main.class);
+            startActivity(back);
+            }
+
+    String[] questions = {
+    };
+
+    String[] quizTexts = {
+    };
+
+    String[] quizItems = {
+    };
+
+    String[] options = {
+    };
+
+    String[] quizOptions = {
+    };
+
+    String[] answerKeys = {
+    };
+
+    String[] explanations = {
+    };
+}

@@ -1,0 +1,185 @@
+package com.solsara.railwaygroupd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+public class seventeen_main extends AppCompatActivity {
+    public static String[] questions={
+    };
+    public static String[] setTitles={"Set - 1"};
+    public static String[] answers={
+    };
+    /**
+     * Holds the questions of the set the user last tapped. It is static so the next screen can
+     * read it without passing data through the Intent. Its length of 50 must equal the step used
+     * in onItemClicked, or the copy loop writes past the end.
+     */
+    public static String[] pageQuestions = new String[50];
+    /**
+     * Holds the answers that go with pageQuestions, in the same order. It is refilled on every
+     * tap, so it only ever holds the most recently chosen set.
+     */
+    public static String[] pageAnswers = new String[50];
+    /**
+     * Records the tapped row and the range copied from it. rangeEnd is exclusive. These stay at
+     * their last values until another row is tapped, and they start at 0 before any tap.
+     */
+    public static int selectedIndex, rangeStart, rangeEnd;
+
+
+
+    ListView listView;
+
+    AdView adView;
+    /**
+     * Sizes the banner to the full screen width, converted from pixels to density-independent
+     * units.
+     */
+    private AdSize getAdSize() {
+        float density = getResources().getDisplayMetrics().density;
+        // Dividing by density turns pixels into dp. For example, 1080 px at density 2.75 gives
+        // 392.7, and the cast truncates it to 392.
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+
+    /**
+     * Receives the callback passed in onCreate. The error argument is never inspected, so the
+     * banner request is made whether or not an error is reported.
+     */
+    private void onInitialized(InitializationStatus error) {
+        // Load a banner ad.
+        loadBanner();
+    }
+
+    private void loadBanner() {
+        // Request a banner ad.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The result comes back through the listener set in onCreate, which decides whether the
+        // container is shown.
+        adView.loadAd(adRequest);
+    }
+
+    // Copies the 50 questions and answers of the chosen set into the page arrays.
+    private void onItemClicked(AdapterView<?> adapterView ,View view, int i, long l) {
+        // Restarts at 0 so that every set fills the page arrays from index 0, whatever its offset
+        // in the full arrays.
+        int j=0;
+        selectedIndex=i;
+        // Both branches compute the same range, because 0*50 is 0. Row 0 therefore behaves exactly
+        // like the general formula.
+        if(i==0){
+            rangeStart = 0;
+            rangeEnd = 50;
+            for (int x = rangeStart; x < rangeEnd; x++) {
+                pageQuestions[j] = questions[x];
+                pageAnswers[j]=answers[x];
+                j++;
+            }
+        }
+        else{
+            // Worked example: tapping row 3 gives rangeStart 150 and rangeEnd 200. That copies
+            // entries 150 to 199 into page slots 0 to 49. Both questions and answers need at least
+            // rangeEnd entries for the tapped row.
+            rangeStart = i* 50;
+            rangeEnd = rangeStart+ 50;
+            // Exactly 50 iterations, which matches the length of the page arrays.
+            for (int x = rangeStart; x < rangeEnd; x++) {
+                pageQuestions[j] = questions[x];
+                pageAnswers[j]=answers[x];
+                j++;
+            }
+
+        }
+
+        // Runs only after the copy loop has finished, so the next screen sees the filled page
+        // arrays and the updated range values.
+        Intent intent = new Intent(getApplicationContext(), seventeen_landing.class);
+        startActivity(intent);
+    }
+
+
+    /**
+     * Back does not return to the previous screen. It opens oneliner_random instead.
+     */
+    @Override
+    public void onBackPressed() {
+        // The superclass handler is not called and finish() is not called. This activity therefore
+        // stays in the back stack beneath the one just started.
+        startActivity(new Intent(getApplicationContext(), oneliner_random.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        // Hides the status bar while this list is on screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        // The container stays hidden until a banner actually loads. This keeps an empty strip from
+        // appearing if loading fails or never completes.
+        adContainer.setVisibility(View.GONE);
+
+        // The banner view is created in code rather than in the layout, because its size depends
+        // on the screen width computed at runtime.
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getAdSize());
+        // The view is added while the container is still hidden. Only the listener below makes the
+        // container visible.
+        adContainer.addView(adView);
+
+        // The listener must be set before any load is requested, so that both outcomes reach it.
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Log.d("Banner","Loading banner is failed");
+                // Hides the container again on failure, so a failed load leaves no blank space.
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // The banner request is started from the callback given here, not directly from onCreate.
+        MobileAds.initialize(this, this::onInitialized);
+
+
+
+        // The row positions in this adapter must line up with the 50-entry sets. Row i is turned
+        // into the offset i*50 when tapped.
+        QuestionListAdapter adapter = new QuestionListAdapter(this, setTitles);
+        listView=(ListView)findViewById(R.id.list);
+        listView.setAdapter(adapter);
+
+        // Taps are routed to onItemClicked, which fills the page arrays and then opens
+        // seventeen_landing.
+        listView.setOnItemClickListener(this::onItemClicked);
+
+    }
+
+}
