@@ -1,0 +1,117 @@
+package com.solsara.railwaygroupd;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each list screen shows its titles, and a tap on a row opens the screen its code names. */
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest {
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Checks the list shows titles, taps the row and returns the name of the screen it opened. */
+    static String tapRow(Activity list, String[] titles, int row) {
+        ListView listView = list.findViewById(R.id.list);
+        assertEquals(titles.length, listView.getAdapter().getCount());
+        TextView item = listView.getAdapter().getView(row, null, listView).findViewById(R.id.item);
+        assertEquals(titles[row], item.getText().toString());
+        listView.performItemClick(null, row, row);
+        return shadowOf(list).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void quizMainOpensEachSubjectList() {
+        Class<?>[] lists = {india_main.class, world_main.class, savidhan_main.class,
+                history_main.class, physics_main.class, chemistry_main.class, bio_main.class,
+                geo_main.class, eco_main.class, invention_main.class, culture_main.class,
+                twenty_twenty_main.class};
+        quiz_main screen = open(quiz_main.class);
+        for (int row = 0; row < lists.length; row++) {
+            assertEquals(lists[row].getName(), tapRow(screen, quiz_main.subjectNames, row));
+        }
+    }
+
+    @Test
+    public void subjectListsOpenTheirQuiz() {
+        assertEquals(india_quiz.class.getName(), tapRow(open(india_main.class), india_main.questionTitles, 0));
+        assertEquals(world_quiz.class.getName(), tapRow(open(world_main.class), world_main.topicTitles, 0));
+        assertEquals(savidhan_quiz.class.getName(), tapRow(open(savidhan_main.class), savidhan_main.sectionTitles, 0));
+        assertEquals(history_quiz.class.getName(), tapRow(open(history_main.class), history_main.quizTitles, 0));
+        assertEquals(physics_quiz.class.getName(), tapRow(open(physics_main.class), physics_main.topicNames, 0));
+        assertEquals(chemistry_quiz.class.getName(), tapRow(open(chemistry_main.class), chemistry_main.topics, 0));
+        assertEquals(bio_quiz.class.getName(), tapRow(open(bio_main.class), bio_main.topics, 0));
+        assertEquals(geo_quiz.class.getName(), tapRow(open(geo_main.class), geo_main.titles, 0));
+        assertEquals(eco_quiz.class.getName(), tapRow(open(eco_main.class), eco_main.sectionTitles, 0));
+        assertEquals(invention_quiz.class.getName(), tapRow(open(invention_main.class), invention_main.items, 0));
+        assertEquals(culture_quiz.class.getName(), tapRow(open(culture_main.class), culture_main.chapterTitles, 0));
+        assertEquals(twenty_twenty_quiz.class.getName(), tapRow(open(twenty_twenty_main.class), twenty_twenty_main.topics, 0));
+    }
+
+    @Test
+    public void currentOpensEachMonthList() {
+        Class<?>[] lists = {march_quiz_main.class, feb_quiz_main.class, jan_quiz_main.class,
+                dec_quiz_main.class, nov_quiz_main.class, oct_quiz_main.class, sep_quiz_main.class,
+                aug_quiz_main.class, july_quiz_main.class, june_quiz_main.class,
+                may_quiz_main.class, april_quiz_main.class};
+        current screen = open(current.class);
+        for (int row = 0; row < lists.length; row++) {
+            assertEquals(lists[row].getName(), tapRow(screen, current.monthNames, row));
+        }
+    }
+
+    @Test
+    public void monthListsOpenTheirQuiz() {
+        assertEquals(march_quiz.class.getName(), tapRow(open(march_quiz_main.class), march_quiz_main.dateLabels, 0));
+        assertEquals(feb_quiz.class.getName(), tapRow(open(feb_quiz_main.class), feb_quiz_main.date, 0));
+        assertEquals(jan_quiz.class.getName(), tapRow(open(jan_quiz_main.class), jan_quiz_main.items, 0));
+        assertEquals(dec_quiz.class.getName(), tapRow(open(dec_quiz_main.class), dec_quiz_main.dayTitles, 0));
+        assertEquals(nov_quiz.class.getName(), tapRow(open(nov_quiz_main.class), nov_quiz_main.dates, 0));
+        assertEquals(oct_quiz.class.getName(), tapRow(open(oct_quiz_main.class), oct_quiz_main.dates, 0));
+        assertEquals(sep_quiz.class.getName(), tapRow(open(sep_quiz_main.class), sep_quiz_main.dateTitles, 0));
+        assertEquals(aug_quiz.class.getName(), tapRow(open(aug_quiz_main.class), aug_quiz_main.dates, 0));
+        assertEquals(july_quiz.class.getName(), tapRow(open(july_quiz_main.class), july_quiz_main.items, 0));
+        assertEquals(june_quiz.class.getName(), tapRow(open(june_quiz_main.class), june_quiz_main.dateLabels, 0));
+        assertEquals(may_quiz.class.getName(), tapRow(open(may_quiz_main.class), may_quiz_main.dateNames, 0));
+        assertEquals(april_quiz.class.getName(), tapRow(open(april_quiz_main.class), april_quiz_main.dates, 0));
+    }
+
+    @Test
+    public void onelinerRandomOpensEachGroup() {
+        Class<?>[] groups = {one_main.class, two_main.class, three_main.class, four_main.class,
+                five_main.class, six_main.class, seven_main.class, eight_main.class,
+                nine_main.class, ten_main.class, eleven_main.class, twelve_main.class,
+                thirteen_main.class, fourteen_main.class, fifteen_main.class, sixteen_main.class,
+                seventeen_main.class, eighteen_main.class};
+        oneliner_random screen = open(oneliner_random.class);
+        for (int row = 0; row < groups.length; row++) {
+            assertEquals(groups[row].getName(), tapRow(screen, oneliner_random.groupNames, row));
+        }
+    }
+
+    @Test
+    public void mathMainOpensLevelsThatOpenTheQuiz() {
+        math_main topics = open(math_main.class);
+        for (int topic = 0; topic < math_main.topicNames.length; topic++) {
+            assertEquals(math_level.class.getName(), tapRow(topics, math_main.topicNames, topic));
+            assertEquals(topic, math_main.selectedTopic);
+            assertEquals(math_quiz.class.getName(), tapRow(open(math_level.class), math_level.setNames, 0));
+        }
+    }
+
+    @Test
+    public void reasoningMainOpensTheQuiz() {
+        assertEquals(reasoning_quiz.class.getName(),
+                tapRow(open(reasoning_main.class), reasoning_main.questionSets, 0));
+    }
+}
