@@ -23,7 +23,8 @@ public class OneLinerTest {
     public static Collection<Object[]> groups() {
         return Arrays.asList(new Object[][]{
                 {"one"}, {"two"}, {"three"}, {"four"}, {"five"}, {"six"}, {"seven"}, {"eight"},
-                {"nine"},
+                {"nine"}, {"ten"}, {"eleven"}, {"twelve"}, {"thirteen"}, {"fourteen"}, {"fifteen"},
+                {"sixteen"}, {"seventeen"}, {"eighteen"},
         });
     }
 
