@@ -113,9 +113,21 @@ final class QuizRun {
             if (chooseWrong) {
                 assertEquals(R.drawable.wrong, background(quiz.findViewById(OPTIONS[chosen])));
             }
+            assertSolution(bank[6][start + i]);
             click(quiz, R.id.next);
         }
         return next(quiz);
+    }
+
+    /** A solution of "_" hides the solution view; any other is shown. */
+    private void assertSolution(String solution) {
+        View view = quiz.findViewById(R.id.Solution);
+        if (solution.equals("_")) {
+            assertEquals(View.GONE, view.getVisibility());
+        } else {
+            assertEquals(View.VISIBLE, view.getVisibility());
+            assertTrue(text(quiz, R.id.Solution).contains(solution));
+        }
     }
 
     /** Next before any choice only toasts. */
