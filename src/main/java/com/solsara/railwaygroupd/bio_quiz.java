@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Quiz screen for one biology topic: shows 15 questions in a row, scores each question on the
- * first tap, and hands off to bio_result after the last one.
+ * Quiz screen for one biology topic: shows 15 questions in a row, scores each question on the first
+ * tap, and hands off to bio_result after the last one.
  */
 public class bio_quiz extends AppCompatActivity {
 

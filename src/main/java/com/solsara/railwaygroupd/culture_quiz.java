@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Quiz screen for one art and culture topic: shows 15 questions in a row, scores each question on the
- * first tap, and hands off to culture_result after the last one.
+ * Quiz screen for one art and culture topic: shows 15 questions in a row, scores each question on
+ * the first tap, and hands off to culture_result after the last one.
  */
 public class culture_quiz extends AppCompatActivity {
 

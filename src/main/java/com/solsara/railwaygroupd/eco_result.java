@@ -43,7 +43,7 @@ public class eco_result extends AppCompatActivity {
         //-------------- Share Code End---------------------
     }
     private void onHome(View view) {
-        // Home also resets questionIndex, so the next quiz starts from the first question.
+        // Home also resets currentIndex, so the next quiz starts from the first question.
         eco_quiz.currentIndex = 0;
         eco_quiz.correctCount =0;
         eco_quiz.questionNumber =1;
@@ -55,7 +55,7 @@ public class eco_result extends AppCompatActivity {
 
     }
     private void onTryAgain(View view) {
-        // Unlike Home, questionIndex is kept, so a retry reuses the current position.
+        // Unlike Home, currentIndex is kept, so a retry reuses the current position.
         eco_quiz.correctCount =0;
         eco_quiz.questionNumber =1;
         eco_quiz.wrongCount =0;

@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Runs one 15-question Indian general-knowledge set chosen in india_main.selectedPosition. It scores the first
- * answer to each question and lets the user report or share the shown question.
+ * Runs one 15-question Indian general-knowledge set chosen in india_main.selectedPosition. It
+ * scores the first answer to each question and lets the user report or share the shown question.
  */
 public class india_quiz extends AppCompatActivity {
 

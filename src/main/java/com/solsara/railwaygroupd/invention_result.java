@@ -38,7 +38,7 @@ public class invention_result extends AppCompatActivity {
     }
 
     private void onHomeClicked(View view) {
-        // Home also resets questionIndex, so the next quiz starts from the first question. Try
+        // Home also resets attemptCount, so the next quiz starts from the first question. Try
         // Again leaves it unchanged.
         invention_quiz.attemptCount = 0;
         invention_quiz.correctCount = 0;
@@ -52,7 +52,7 @@ public class invention_result extends AppCompatActivity {
     }
 
     private void onTryAgainClicked(View view) {
-        // Unlike Home and back, this keeps questionIndex, so the quiz reopens at the same index.
+        // Unlike Home and back, this keeps attemptCount, so the quiz reopens at the same index.
         // This activity is not finished here.
         invention_quiz.correctCount = 0;
         invention_quiz.currentLevel = 1;

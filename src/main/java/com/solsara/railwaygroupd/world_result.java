@@ -46,8 +46,8 @@ public class world_result extends AppCompatActivity {
     }
 
     private void goHome(View view) {
-        // Home and back reset currentIndex along with the scores. totalCount restarts at 1, not 0,
-        // in every reset here.
+        // Home and back reset questionIndex along with the scores. questionNumber restarts at 1,
+        // not 0, in every reset here.
         world_quiz.questionIndex = 0;
         world_quiz.correctCount = 0;
         world_quiz.questionNumber = 1;
@@ -60,7 +60,7 @@ public class world_result extends AppCompatActivity {
     }
 
     /**
-     * Unlike goHome and back, this keeps currentIndex and does not finish, so this screen stays in
+     * Unlike goHome and back, this keeps questionIndex and does not finish, so this screen stays in
      * the back stack.
      */
     private void tryAgain(View view) {
