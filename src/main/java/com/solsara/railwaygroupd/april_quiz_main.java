@@ -164,12 +164,13 @@ public class april_quiz_main extends AppCompatActivity{
                                 Log.d("---AdMob---", "The ad was shown.");
                             }
 
-                            // Nothing navigates here, so a tap whose ad fails to show does not
-                            // open the quiz.
+                            // A failed show drops the ad and opens the quiz as a dismissal would.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // The quiz opens only when the ad is dismissed, after the user closes

@@ -158,11 +158,13 @@ public class aug_quiz_main extends AppCompatActivity{
                                 Log.d("---AdMob---", "The ad was shown.");
                             }
 
-                            // No navigation on show failure, so that tap does not open the quiz.
+                            // A failed show drops the ad and opens the quiz as a dismissal would.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // Opens the quiz after the user dismisses the ad.

@@ -172,11 +172,13 @@ public class culture_main extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                            // A failure to show opens no quiz, so that tap leads nowhere.
+                            // A failed show drops the ad and opens the quiz as a dismissal would.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -171,11 +171,13 @@ public class dec_quiz_main extends AppCompatActivity {
                                 startActivity(intent);
                             }
 
-                            // If showing fails, nothing opens the quiz for that tap.
+                            // A failed show drops the ad and opens the quiz as a dismissal would.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             // Once shown, the ad is dropped and no new one is requested here.

@@ -130,7 +130,7 @@ public class eco_main extends AppCompatActivity {
 
     private void showInterstitialAds(){
         // Opening eco_quiz on dismissal is what carries the user on after an ad; if the ad fails
-        // to show, nothing opens the quiz.
+        // to show, the failure handler opens it the same way.
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -144,6 +144,8 @@ public class eco_main extends AppCompatActivity {
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when fullscreen content failed to show.
                 Log.d("---AdMob---", "The ad failed to show.");
+                interstitialAd = null;
+                onAdDismissedFullScreenContent();
             }
 
             @Override

@@ -114,6 +114,8 @@ public class feb_quiz_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                feb_quiz_main.this.interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -231,6 +231,8 @@ public class geo_main extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // इंटरस्टिशियल विज्ञापन प्रदर्शित करते समय एक त्रुटि आई
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

@@ -123,6 +123,8 @@ public class history_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

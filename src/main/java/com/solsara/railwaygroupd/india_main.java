@@ -140,7 +140,7 @@ public class india_main extends AppCompatActivity {
                         Log.d("---AdMob---", "The ad was dismissed.");
 
                         // Navigation happens only here when an ad was shown. If showing fails,
-                        // this path is never reached and the tap does not open the quiz.
+                        // the failure handler calls this too, so the tap still opens the quiz.
                         Intent i;
                         i = new Intent(getApplicationContext(), india_quiz.class);
                         startActivity(i);
@@ -150,6 +150,8 @@ public class india_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when the interstitial ad fails to display
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -175,6 +175,8 @@ public class invention_main extends AppCompatActivity{
                                     public void onAdFailedToShowFullScreenContent(
                                             @NonNull AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

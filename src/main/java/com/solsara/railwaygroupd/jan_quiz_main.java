@@ -165,6 +165,8 @@ public class jan_quiz_main extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(
                                             @NonNull AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

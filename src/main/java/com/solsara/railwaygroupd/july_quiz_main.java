@@ -163,6 +163,8 @@ public class july_quiz_main extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(
                                             @NonNull AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
 
                                     @Override

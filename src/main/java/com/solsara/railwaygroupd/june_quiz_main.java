@@ -121,6 +121,8 @@ public class june_quiz_main extends AppCompatActivity {
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when ad fails to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        onAdDismissedFullScreenContent();
                                     }
                                     // The reference is cleared once the ad is shown, so the same
                                     // ad is never shown twice and later taps go straight to the

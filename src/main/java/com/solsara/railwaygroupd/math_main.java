@@ -71,6 +71,8 @@ public class math_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -71,6 +71,8 @@ public class may_quiz_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when ad fails to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

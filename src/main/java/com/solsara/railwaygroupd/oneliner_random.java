@@ -330,9 +330,10 @@ public class oneliner_random extends AppCompatActivity  {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This handler only logs. It starts no activity, so a tap whose ad
-                                // fails to show leaves the user on the list.
+                                // A failed show drops the ad and opens the group as a dismissal would.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -168,9 +168,10 @@ public class physics_main extends AppCompatActivity  {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // This only logs. No activity is started, so the tap leads nowhere
-                                // when display fails.
+                                // A failed show drops the ad and opens the quiz as a dismissal would.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -191,9 +191,10 @@ public class reasoning_main extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // Only logs. interstitialAd stays set, so the next tap tries to show the
-                        // same ad again.
+                        // A failed show drops the ad and opens the quiz as a dismissal would.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -141,6 +141,8 @@ public class savidhan_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
                     @Override
                     public void onAdDismissedFullScreenContent() {

@@ -135,6 +135,8 @@ public class twenty_twenty_main extends AppCompatActivity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Called when fullscreen content failed to show.
 								Log.d("---AdMob---", "The ad failed to show.");
+								twenty_twenty_main.this.interstitialAd = null;
+								onAdDismissedFullScreenContent();
 							}
 
 							@Override

@@ -7,6 +7,13 @@ import android.app.Activity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.lang.reflect.Constructor;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -113,5 +120,69 @@ public class ListScreensTest {
     public void reasoningMainOpensTheQuiz() {
         assertEquals(reasoning_quiz.class.getName(),
                 tapRow(open(reasoning_main.class), reasoning_main.questionSets, 0));
+    }
+
+    /** An interstitial that has loaded but fails each time it is to be shown. */
+    private static final class AdThatFailsToShow extends InterstitialAd {
+        private FullScreenContentCallback callback;
+        int shows;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            shows++;
+            callback.onAdFailedToShowFullScreenContent(new AdError());
+        }
+    }
+
+    /** Hands the ad to the list screen through the screen's own load callback. */
+    private static void adLoaded(Activity list, InterstitialAd ad) throws Exception {
+        for (int i = 1; ; i++) {
+            Class<?> type = Class.forName(list.getClass().getName() + "$" + i);
+            if (InterstitialAdLoadCallback.class.isAssignableFrom(type)) {
+                Constructor<?> constructor = type.getDeclaredConstructors()[0];
+                constructor.setAccessible(true);
+                ((InterstitialAdLoadCallback) constructor.newInstance(list)).onAdLoaded(ad);
+                return;
+            }
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTapWhoseAdFailsToShowStillOpensTheScreenAndDropsTheAd() throws Exception {
+        Class<?>[][] lists = {
+                {india_main.class, india_quiz.class}, {world_main.class, world_quiz.class},
+                {savidhan_main.class, savidhan_quiz.class}, {history_main.class, history_quiz.class},
+                {physics_main.class, physics_quiz.class}, {chemistry_main.class, chemistry_quiz.class},
+                {bio_main.class, bio_quiz.class}, {geo_main.class, geo_quiz.class},
+                {eco_main.class, eco_quiz.class}, {invention_main.class, invention_quiz.class},
+                {culture_main.class, culture_quiz.class},
+                {twenty_twenty_main.class, twenty_twenty_quiz.class},
+                {march_quiz_main.class, march_quiz.class}, {feb_quiz_main.class, feb_quiz.class},
+                {jan_quiz_main.class, jan_quiz.class}, {dec_quiz_main.class, dec_quiz.class},
+                {nov_quiz_main.class, nov_quiz.class}, {oct_quiz_main.class, oct_quiz.class},
+                {sep_quiz_main.class, sep_quiz.class}, {aug_quiz_main.class, aug_quiz.class},
+                {july_quiz_main.class, july_quiz.class}, {june_quiz_main.class, june_quiz.class},
+                {may_quiz_main.class, may_quiz.class}, {april_quiz_main.class, april_quiz.class},
+                {oneliner_random.class, one_main.class}, {math_main.class, math_level.class},
+                {reasoning_main.class, reasoning_quiz.class},
+        };
+        for (Class<?>[] pair : lists) {
+            Activity list = open((Class<? extends Activity>) pair[0]);
+            AdThatFailsToShow ad = new AdThatFailsToShow();
+            adLoaded(list, ad);
+            ListView listView = list.findViewById(R.id.list);
+            for (int tap = 0; tap < 2; tap++) {
+                listView.performItemClick(null, 0, 0);
+                assertEquals(pair[0].getName(), pair[1].getName(),
+                        shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+            }
+            assertEquals(pair[0].getName(), 1, ad.shows);
+        }
     }
 }
