@@ -25,8 +25,8 @@ import com.google.android.gms.ads.AdRequest;
 public class bio_quiz extends AppCompatActivity {
 
     /**
-     * These counters are static, so they outlive this activity and carry over into the next
-     * instance. onBackPressed puts them back to their starting values.
+     * These counters are static, so they outlive this activity and are read by the result screen.
+     * onCreate and onBackPressed put them back to their starting values.
      */
     public static int questionIndex;
     public static int correctCount;
@@ -67,8 +67,7 @@ public class bio_quiz extends AppCompatActivity {
 
         // Question counter initale value
         counterText = findViewById(R.id.counter);
-        // This starting text assumes currentIndex is 1, which holds on first launch and after
-        // onBackPressed resets it.
+        // This starting text matches currentIndex, which onCreate sets to 1 below.
         counterText.setText("1/15");
 
         // Inner View Of *.xml
@@ -106,6 +105,11 @@ public class bio_quiz extends AppCompatActivity {
         // Set Answer Checking OnClickListener
 
 
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        currentIndex = 1;
         // Get the Current Selection Index
         int startingIndex = bio_main.selectedIndex;
         // The selected topic picks a block of 15 questions. For example, selection 2 starts at
@@ -134,8 +138,8 @@ public class bio_quiz extends AppCompatActivity {
     }
 
     private void nextQuestion(View v) {
-        // On the last question this check fails, so Next opens the result screen whether or not an
-        // answer was chosen. The "Choose Your Answer" rule only applies before the last question.
+        // On the last question this check fails, so Next opens the result screen once an answer
+        // was chosen.
         if (questionIndex < lastQuestionIndex) {
             // Next refuses to move on until a tap has been scored. If no option text matches the
             // stored answer, answered stays 0 and the screen cannot advance.
@@ -183,6 +187,9 @@ public class bio_quiz extends AppCompatActivity {
                 questionText.startAnimation(questionAnimation);
 
             }
+        } else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(getApplicationContext(),bio_result.class));
         }
@@ -557,9 +564,9 @@ public class bio_quiz extends AppCompatActivity {
         // Automatic go back  first question
 
         Intent back = new Intent(getApplicationContext(),bio_main.class);
-        // super.onBackPressed() is not called, so this activity is not finished by the back press;
-        // bio_main is started on top of it instead.
+        // bio_main is started and this activity finished, so the back stack does not grow.
         startActivity(back);
+        finish();
     }
 
     String[] quizQuestions = {

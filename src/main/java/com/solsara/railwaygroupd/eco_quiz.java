@@ -77,7 +77,7 @@ public class eco_quiz extends AppCompatActivity {
 
         // Counter for the Questions
         counterView = findViewById(R.id.counter);
-        // Starts at 1 to match questionNumber, which onBackPressed resets to 1.
+        // Starts at 1 to match questionNumber, which onCreate and onBackPressed reset to 1.
         counterView.setText("1/15");
 
         // The Questions and the options
@@ -107,7 +107,7 @@ public class eco_quiz extends AppCompatActivity {
         questionView.startAnimation(bounceAnimation);
 
         // While currentIndex is below lastIndex, this advances one question. Once it equals
-        // lastIndex, the result screen opens whether or not the last question was answered.
+        // lastIndex, the result screen opens once the last question was answered.
         nextButton.setOnClickListener(v -> {
             // With a set starting at index 30, lastIndex is 44. Taps move through 31 to 44, and
             // the tap made on 44 opens the result screen.
@@ -157,7 +157,10 @@ public class eco_quiz extends AppCompatActivity {
                 questionView.startAnimation(bounceAnimation);
             }
         }
-            else {
+            else if (answered == 0) {
+                // The last question, too, has to be answered before the result opens.
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
             startActivity(new Intent(getApplicationContext(), eco_result.class));
             }
         });
@@ -504,6 +507,11 @@ public class eco_quiz extends AppCompatActivity {
 
         });
 
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        answered = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        questionNumber = 1;
         // Each set holds 15 questions
         currentIndex = 14 * eco_main.selectedIndex + eco_main.selectedIndex;
 
@@ -541,6 +549,7 @@ public class eco_quiz extends AppCompatActivity {
         wrongCount = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(),eco_main.class));
+        finish();
     }
 
     String[] quizQuestions = {

@@ -38,7 +38,7 @@ public class geo_quiz extends AppCompatActivity {
 
     /**
      * These are static, so they outlive this activity instance and are shared across screens.
-     * onBackPressed puts them back to their starting values.
+     * onCreate and onBackPressed put them back to their starting values.
      */
     public static int correctCount = 0, wrongCount = 0, currentIndex = 0,lastIndex, answered = 0;
 
@@ -49,8 +49,8 @@ public class geo_quiz extends AppCompatActivity {
      * answered first.
      */
     private void onNextClicked(View view) {
-        // Once currentIndex reaches lastIndex, Next opens the result screen without checking
-        // answered, so the last question may be left unanswered.
+        // Once currentIndex reaches lastIndex, Next opens the result screen once the last question
+        // is answered.
         if (currentIndex < lastIndex) {
             // answered is 0 until an option click scores the current question. Next stays on the
             // question until then.
@@ -96,6 +96,9 @@ public class geo_quiz extends AppCompatActivity {
 
             }
 
+        } else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             Intent testResult = new Intent(getApplicationContext(), geo_result.class);
             startActivity(testResult);
@@ -442,8 +445,7 @@ public class geo_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The counters must be reset here because they are static. Otherwise the next set would
-        // start with the old index, score and question number.
+        // The counters are static, so they are put back here as well as in onCreate.
         currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;
@@ -452,6 +454,7 @@ public class geo_quiz extends AppCompatActivity {
         Intent startquiz =
                 new Intent(getApplicationContext(), geo_main.class);
         startActivity(startquiz);
+        finish();
 
     }
 
@@ -514,6 +517,11 @@ public class geo_quiz extends AppCompatActivity {
 
         shareButton.setOnClickListener(this::onShareClicked);
 
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         // each set holds 15 questions; start at the first question of the chosen set
         int index = geo_main.selectedPosition;
         if (index != 0) {

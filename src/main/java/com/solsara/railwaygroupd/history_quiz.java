@@ -28,9 +28,8 @@ public class history_quiz extends AppCompatActivity {
     ImageView nextButton, shareButton,whatsappButton;
 
     /**
-     * These are static, so they outlive this activity instance. onBackPressed puts them back to
-     * their start values. onCreate re-derives questionIndex but leaves the counts and
-     * questionNumber as they are.
+     * These are static, so they outlive this activity instance. onCreate and onBackPressed put
+     * them back to their start values, and onCreate re-derives questionIndex.
      */
     public static int questionIndex = 0, lastIndex, correctCount = 0, wrongCount = 0, answered = 0;
     public static int questionNumber = 1;
@@ -43,7 +42,7 @@ public class history_quiz extends AppCompatActivity {
      */
     private void onNextClicked(View v) {
         // Next steps forward while below lastIndex. On the last question it opens the result
-        // screen without checking whether that question was answered.
+        // screen once that question was answered.
         if (questionIndex < lastIndex) {
             // Next refuses to advance until the current question has been answered.
             if (answered == 0) {
@@ -78,6 +77,9 @@ public class history_quiz extends AppCompatActivity {
                 optionD.startAnimation(rightToLeftAnim);
                 questionView.startAnimation(bounceAnim);
             }
+        } else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // The counts are not reset here; they are still set when the result screen starts.
             Intent intent = new Intent(getApplicationContext(), history_result.class);
@@ -411,6 +413,7 @@ public class history_quiz extends AppCompatActivity {
             questionNumber = 1;
             Intent intent = new Intent(getApplicationContext(), history_main.class);
             startActivity(intent);
+            finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -459,6 +462,11 @@ public class history_quiz extends AppCompatActivity {
         whatsappButton.setOnClickListener(v -> shareToWhatsapp(v));
         shareButton.setOnClickListener(v -> shareQuestion(v));
 
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         // each set holds 15 questions
         questionIndex = history_main.selectedPosition;
         // Set n starts at question n*15: set 0 covers 0..14, set 2 starts at 30. For set 0 the

@@ -76,6 +76,9 @@ public class invention_quiz extends AppCompatActivity {
             optionC.startAnimation(fadeInAnimation);
             optionD.startAnimation(fadeOutAnimation);
             questionNumberView.startAnimation(bounceAnim);
+        } else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // Reached on the press after the last question has been answered. The static counters
             // are not reset here; the result screen can read correctCount and wrongCount.
@@ -471,6 +474,11 @@ public class invention_quiz extends AppCompatActivity {
             centerImageView.setOnClickListener(v -> quiz.onWhatsappClicked(v));
             rightImageView.setOnClickListener(v -> quiz.onShareClicked(v));
         }
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        currentLevel = 1;
         // Each selected set starts at its own block of ten questions
         int index = invention_main.selectedIndex;
         // Both branches give index * 10. For example, selectedIndex 2 starts at question 20 and

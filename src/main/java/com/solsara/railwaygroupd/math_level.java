@@ -55,6 +55,7 @@ public class math_level extends AppCompatActivity {
         math_main.selectedTopic = 0;
         Intent intent = new Intent(getApplicationContext(),math_main.class);
         startActivity(intent);
+        finish();
     }
 
     private void loadBanner() {

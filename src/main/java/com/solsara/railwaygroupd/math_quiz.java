@@ -26,8 +26,8 @@ public class math_quiz extends AppCompatActivity {
     ImageView imageOne, imageTwo, imageThree;
 
     /**
-     * These counters are static, so they outlive this activity and carry over between launches
-     * until onBackPressed sets them back to their starting values. answered is 0 until the current
+     * These counters are static, so they outlive this activity; onCreate and onBackPressed set
+     * them back to their starting values. answered is 0 until the current
      * question has been scored, then 1.
      */
     public static int currentIndex = 0, correctCount = 0, wrongCount = 0, answered = 0, questionNumber = 1;
@@ -97,6 +97,11 @@ public class math_quiz extends AppCompatActivity {
         imageThree.setOnClickListener(this::shareByWhatsApp);
         imageTwo.setOnClickListener(this::shareByApps);
 
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         // The topic picks its bank and each set holds 10 questions, so set s starts at s * 10.
         // currentIndex is set here every time, because the result's try again leaves it alone.
         int topic = math_main.selectedTopic;
@@ -128,6 +133,7 @@ public class math_quiz extends AppCompatActivity {
         questionNumber = 1;
         Intent intent = new Intent(getApplicationContext(), math_main.class);
         startActivity(intent);
+        finish();
     }
     /**
      * Advances only after the current question has been answered. Once currentIndex reaches
@@ -168,6 +174,9 @@ public class math_quiz extends AppCompatActivity {
                 optionDText.startAnimation(optionBAnimation);
                 questionText.startAnimation(questionAnimation);
             }
+        } else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(getApplicationContext(), math_result.class);
             startActivity(intent);

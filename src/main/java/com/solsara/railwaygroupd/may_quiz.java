@@ -18,9 +18,8 @@ import com.google.android.gms.ads.AdView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Quiz screen for one batch of ten questions. Progress lives in static fields, so it survives this
- * activity being recreated and is read by other screens; onBackPressed is where the counters go
- * back to their start values.
+ * Quiz screen for one batch of ten questions. Progress lives in static fields, so it is read by
+ * other screens; onCreate and onBackPressed are where the counters go back to their start values.
  */
 public class may_quiz extends AppCompatActivity {
     //may_quiz-Declaring
@@ -122,6 +121,11 @@ public class may_quiz extends AppCompatActivity {
             shareQuiz(view);
 
         });
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionIndex2 = 1;
         //Start at the first question of the selected batch
         if (may_quiz_main.selectedDate==0){
             questionIndex = 0;
@@ -418,7 +422,7 @@ public class may_quiz extends AppCompatActivity {
     }
     /**
      * Moves to the next question only after one has been answered. Taps after the last question of
-     * the batch open the result screen, and do so whether or not that question was answered.
+     * the batch open the result screen once that question, too, has been answered.
      */
     private void next(View view) {
 
@@ -469,6 +473,9 @@ public class may_quiz extends AppCompatActivity {
                 option2Text.startAnimation(animRight);
                 option3Text.startAnimation(questionAnim);
             }
+        } else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             //Show the result activity of the user/student
             Intent intent = new Intent(getApplicationContext(), may_result.class);

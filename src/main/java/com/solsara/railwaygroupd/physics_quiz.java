@@ -30,7 +30,8 @@ public class physics_quiz extends AppCompatActivity {
     Animation slideLeftAnimation, slideRightAnimation, slideUpAnimation, bounceAnimation;
     /**
      * These counters are static, so they outlive this activity and are read by other screens.
-     * onBackPressed resets them to their starting values. lastIndex is recomputed in onCreate.
+     * onCreate and onBackPressed reset them to their starting values. lastIndex is recomputed in
+     * onCreate.
      */
     public static int questionIndex, correctCount, wrongCount, lastIndex;
     public static int questionNumber = 1;
@@ -43,7 +44,7 @@ public class physics_quiz extends AppCompatActivity {
 
     /**
      * Advances to the next question only after one has been answered. On the last question of the
-     * topic it opens the result screen instead, without checking answered.
+     * topic it opens the result screen instead, once that question is answered.
      */
     private void nextQuestion(View view) {
         // lastIndex is the topic's 15th question, so the result screen opens when Next is pressed
@@ -86,7 +87,10 @@ public class physics_quiz extends AppCompatActivity {
                 questionText.startAnimation(bounceAnimation);
             }
         }
-        else {
+        else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        } else {
             startActivity(new Intent(getApplicationContext(), physics_result.class));
         }
     }
@@ -466,6 +470,7 @@ public class physics_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), physics_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")
@@ -482,8 +487,7 @@ public class physics_quiz extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         counterText = findViewById(R.id.counter);
-        // onCreate always starts at the topic's first question. The counter shows 1 even if
-        // questionNumber was left higher.
+        // onCreate always starts at the topic's first question, and sets questionNumber to 1.
         counterText.setText("1/15");
         questionText = findViewById(R.id.question);
         optionA = findViewById(R.id.option_a);
@@ -523,6 +527,11 @@ public class physics_quiz extends AppCompatActivity {
 
         shareButton.setOnClickListener(this::shareQuiz);
 
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         // each topic holds 15 questions
         int selectedTOTP = physics_main.selectedTopicIndex;
         // Offset is topic times 15. For example, topic 2 starts at index 30. Topic 0 gives 0

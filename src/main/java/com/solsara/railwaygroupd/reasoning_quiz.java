@@ -24,8 +24,8 @@ public class reasoning_quiz extends AppCompatActivity {
 
     /**
      * These fields are static, so they outlive this activity and are shared with any other
-     * instance. onBackPressed resets them by hand. The result screen is opened while they still
-     * hold the totals for the finished set.
+     * instance. onCreate and onBackPressed reset them by hand. The result screen is opened while
+     * they still hold the totals for the finished set.
      */
     public static int pageEnd, questionIndex;
     /**
@@ -51,7 +51,7 @@ public class reasoning_quiz extends AppCompatActivity {
 
     /**
      * Leaving the quiz clears all static progress first, so the next set starts from zero. super
-     * is not called here. Going back opens reasoning_main instead.
+     * is not called here. Going back opens reasoning_main and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -61,6 +61,7 @@ public class reasoning_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), reasoning_main.class));
+        finish();
     }
 
     @Override
@@ -120,6 +121,11 @@ public class reasoning_quiz extends AppCompatActivity {
         whatsappButton.setOnClickListener(this::shareOnWhatsapp);
         shareButton.setOnClickListener(this::shareQuestion);
 
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount=0;
+        wrongCount=0;
+        answered = 0;
+        questionNumber = 1;
         // setting first set of question
         int suffixValue = reasoning_main.selectedIndex;
         if(suffixValue != 0){
@@ -153,8 +159,7 @@ public class reasoning_quiz extends AppCompatActivity {
 
     private void goToNextQuestion(View view) {
         // While questionIndex is below pageEnd, a tap moves one question forward. Once it reaches
-        // pageEnd, the tap opens the result screen instead. That happens whether or not the last
-        // question was answered.
+        // pageEnd, the tap opens the result screen instead, once the last question was answered.
         if(questionIndex < pageEnd){
             // The next question is blocked until an answer has been counted. If no option text
             // equals the stored answer, no check branch runs and answered stays 0, so the user
@@ -203,7 +208,10 @@ public class reasoning_quiz extends AppCompatActivity {
                 questionText.startAnimation(bounceAnim);
             }
         }
-        else {
+        else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer",Toast.LENGTH_SHORT).show();
+        } else {
             Intent nextScreen = new Intent(getApplicationContext(), reasoning_result.class);
             startActivity(nextScreen);
         }

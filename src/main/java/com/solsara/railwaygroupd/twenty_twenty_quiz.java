@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class twenty_twenty_quiz extends AppCompatActivity {
     /**
      * These counters are static, so they outlive this activity and can be read by the result
-     * screen. They are cleared only in onBackPressed, not in onCreate.
+     * screen. They are cleared in onCreate and in onBackPressed.
      */
     public static int questionIndex;
     public static int questionNumber = 1;
@@ -350,7 +350,10 @@ public class twenty_twenty_quiz extends AppCompatActivity {
                questionText.startAnimation(bounceAnim);
            }
         }
-        else {
+        else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
+        } else {
            // The counters are left as they are here, so the result screen can read correctCount
            // and wrongCount.
            startActivity(new Intent(getApplicationContext(),twenty_twenty_result.class));
@@ -415,6 +418,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
         answered=0;
         questionNumber=1;
         startActivity(new Intent(getApplicationContext(),twenty_twenty_main.class));
+        finish();
     }
     @SuppressLint("SetTextI18n")
     @Override
@@ -461,6 +465,11 @@ public class twenty_twenty_quiz extends AppCompatActivity {
         reportButton.setOnClickListener(view -> sendEmail(view));
         whatsappButton.setOnClickListener(view -> shareToWhatsapp(view));
         shareButton.setOnClickListener(view -> shareQuiz(view));
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount=0;
+        wrongCount=0;
+        answered=0;
+        questionNumber=1;
         // each selected set holds 20 questions
         if (twenty_twenty_main.selectedIndex==0){
             questionIndex=twenty_twenty_main.selectedIndex;

@@ -32,8 +32,7 @@ public class world_quiz extends AppCompatActivity{
     AdRequest adRequest;
     /**
      * These counters are static, so they outlive this activity instance and are shared with other
-     * classes. In this file only onBackPressed puts them back to their starting values, so a new
-     * set begun some other way keeps the old totals.
+     * classes. onCreate and onBackPressed put them back to their starting values.
      */
     public static int questionNumber = 1;
     public static int correctCount = 0;
@@ -110,6 +109,11 @@ public class world_quiz extends AppCompatActivity{
         whatsappButton.setOnClickListener(this::onWhatsappClick);
 
         shareButton.setOnClickListener(this::onShareClick);
+        // A new screen starts its set afresh, also when it is created again mid-set.
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
         var quiz = world_main.selectedIndex;
 
         // Each quiz set holds 15 questions
@@ -184,6 +188,7 @@ public class world_quiz extends AppCompatActivity{
         // Resets the quiz progress and returns to the main screen
         Intent i = new Intent(getApplicationContext(), world_main.class);
         startActivity(i);
+        finish();
     }
 
 
@@ -245,7 +250,10 @@ public class world_quiz extends AppCompatActivity{
 
             }
         }
-        else {
+        else if (answered == 0) {
+            // The last question, too, has to be answered before the result opens.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        } else {
             Intent i= new Intent(getApplicationContext(), world_result.class);
             startActivity(i);
         }

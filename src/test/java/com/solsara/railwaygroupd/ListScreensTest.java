@@ -1,6 +1,7 @@
 package com.solsara.railwaygroupd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,6 +115,30 @@ public class ListScreensTest {
             assertEquals(topic, math_main.selectedTopic);
             assertEquals(math_quiz.class.getName(), tapRow(open(math_level.class), math_level.setNames, 0));
         }
+    }
+
+    /** The maths quiz created again mid-set starts afresh; Back closes the quiz and the levels. */
+    @Test
+    public void mathQuizCreatedAgainStartsAfreshAndBackClosesQuizAndLevels() throws Exception {
+        math_main topics = open(math_main.class);
+        tapRow(topics, math_main.topicNames, 0);
+        math_level levels = open(math_level.class);
+        tapRow(levels, math_level.setNames, 0);
+        QuizRun run = new QuizRun(open(math_quiz.class), MathQuizTest.ARRAYS, false, 10);
+        QuizRun.click(run.quiz, QuizRun.OPTIONS[run.right(0)]);
+        QuizRun.click(run.quiz, R.id.next);
+        QuizRun.click(run.quiz, QuizRun.OPTIONS[run.right(1)]);
+
+        QuizRun again = new QuizRun(open(math_quiz.class), MathQuizTest.ARRAYS, false, 10);
+        again.assertNextNeedsAnAnswer();
+        assertEquals("10", QuizRun.text(again.play(0, 0), R.id.correct_answer));
+
+        again.quiz.onBackPressed();
+        assertEquals(math_main.class.getName(), QuizRun.nextIntent(again.quiz).getComponent().getClassName());
+        assertTrue(again.quiz.isFinishing());
+        levels.onBackPressed();
+        assertEquals(math_main.class.getName(), QuizRun.nextIntent(levels).getComponent().getClassName());
+        assertTrue(levels.isFinishing());
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 /** Each maths topic's first set, opened through math_main and math_level, played to its result. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MathQuizTest {
-    private static final String ARRAYS =
+    static final String ARRAYS =
             "questionTexts,optionATexts,optionBTexts,optionCTexts,optionDTexts,correctAnswers,hintTexts";
 
     @Parameters(name = "topic {0}")

@@ -1,6 +1,7 @@
 package com.solsara.railwaygroupd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
 
 /**
  * Each quiz's first set (subjects, current-affairs months, reasoning), opened from its list's
@@ -129,5 +131,30 @@ public class QuizSetTest {
     @Test
     public void shareWhatsappAndReportSendTheQuestion() throws Exception {
         openFirstSet().assertSharing();
+    }
+
+    /** A quiz screen created again mid-set (as on rotation) starts its set, count and score afresh. */
+    @Test
+    public void aQuizCreatedAgainMidSetStartsAfresh() throws Exception {
+        QuizRun run = openFirstSet();
+        QuizRun.click(run.quiz, QuizRun.OPTIONS[run.right(0)]);
+        QuizRun.click(run.quiz, R.id.next);
+        QuizRun.click(run.quiz, QuizRun.OPTIONS[run.right(1)]);
+
+        QuizRun again = new QuizRun(Robolectric.buildActivity(run.quiz.getClass()).setup().get(),
+                arrays, letterKeys, size);
+        again.assertNextNeedsAnAnswer();
+        Activity result = again.play(0, size - lowestAvg);
+        assertEquals("" + lowestAvg, QuizRun.text(result, R.id.correct_answer));
+        assertEquals("" + (size - lowestAvg), QuizRun.text(result, R.id.wrong_answer));
+    }
+
+    @Test
+    public void backClosesTheQuizAndOpensItsList() throws Exception {
+        Activity quiz = openFirstSet().quiz;
+        quiz.onBackPressed();
+        assertEquals(getClass().getPackage().getName() + "." + list,
+                QuizRun.nextIntent(quiz).getComponent().getClassName());
+        assertTrue(quiz.isFinishing());
     }
 }
