@@ -53,9 +53,10 @@ public class eight_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // Opens eight_main without finishing, so this screen stays on the back stack.
+        // Opens eight_main and finishes this screen, so it does not stay on the back stack.
         Intent intent = new Intent(getApplicationContext(),eight_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -53,9 +53,10 @@ public class eighteen_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // Opens eighteen_main without finishing, so this screen stays on the back stack.
+        // Opens eighteen_main and finishes this screen, so it does not stay on the back stack.
         Intent intent = new Intent(getApplicationContext(),eighteen_main.class);
         startActivity(intent);
+        finish();
     }
 
     //-----------On Create-----------------

@@ -53,9 +53,10 @@ public class eleven_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // Opens eleven_main without finishing, so this screen stays on the back stack.
+        // Opens eleven_main and finishes this screen, so it does not stay on the back stack.
         Intent intent = new Intent(getApplicationContext(),eleven_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

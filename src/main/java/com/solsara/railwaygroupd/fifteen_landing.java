@@ -88,8 +88,9 @@ public class fifteen_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts fifteen_main without finishing this screen, so it stays on the back stack.
+        // Starts fifteen_main and finishes this screen, so it does not stay on the back stack.
         Intent intent = new Intent(getApplicationContext(), fifteen_main.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -88,8 +88,9 @@ public class five_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts five_main without finishing this screen, so it stays on the back stack.
+        // Starts five_main and finishes this screen, so it does not stay on the back stack.
         Intent intent = new Intent(getApplicationContext(), five_main.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -88,8 +88,9 @@ public class four_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts four_main without finishing this screen, so it stays on the back stack.
+        // Starts four_main and finishes this screen, so it does not stay on the back stack.
         Intent intent = new Intent(getApplicationContext(), four_main.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -88,8 +88,9 @@ public class fourteen_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts fourteen_main without finishing this screen, so it stays on the back stack.
+        // Starts fourteen_main and finishes this screen, so it does not stay on the back stack.
         Intent intent = new Intent(getApplicationContext(), fourteen_main.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -58,12 +58,13 @@ public class nine_landing extends AppCompatActivity {
     }
 
     /**
-     * Opens nine_main without finishing this activity or calling super, so this screen stays on
-     * the back stack.
+     * Opens nine_main and finishes this activity without calling super, so this screen does not
+     * stay on the back stack.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext() , nine_main.class));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

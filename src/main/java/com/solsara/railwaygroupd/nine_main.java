@@ -223,9 +223,9 @@ public class nine_main extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // The superclass handler is not called and finish() is not called. This activity therefore
-        // stays in the back stack beneath the one just started.
+        // This activity is finished once oneliner_random is started, so it leaves the back stack.
         startActivity(new Intent(getApplicationContext(), oneliner_random.class));
+        finish();
     }
 
     @Override

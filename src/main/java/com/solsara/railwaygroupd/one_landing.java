@@ -26,9 +26,9 @@ public class one_landing extends  AppCompatActivity{
 
     @Override
     public void onBackPressed(){
-        // Back always opens one_main rather than returning. super.onBackPressed() is not called,
-        // so this activity stays on the back stack under it.
+        // Back always opens one_main rather than returning, and this activity is finished.
         startActivity(new Intent(getApplicationContext(),one_main.class));
+        finish();
     }
 
     @Override

@@ -47,6 +47,7 @@ public class seven_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),seven_main.class));
+        finish();
     }
 
     @Override

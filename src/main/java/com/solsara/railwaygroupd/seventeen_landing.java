@@ -51,6 +51,7 @@ public class seventeen_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),seventeen_main.class));
+        finish();
     }
 
     @Override

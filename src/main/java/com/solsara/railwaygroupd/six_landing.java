@@ -51,6 +51,7 @@ public class six_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),six_main.class));
+        finish();
     }
 
     @Override

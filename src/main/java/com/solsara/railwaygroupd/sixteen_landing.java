@@ -51,6 +51,7 @@ public class sixteen_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),sixteen_main.class));
+        finish();
     }
 
     @Override

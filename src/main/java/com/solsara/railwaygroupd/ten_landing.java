@@ -51,6 +51,7 @@ public class ten_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),ten_main.class));
+        finish();
     }
 
     @Override

@@ -52,6 +52,7 @@ public class thirteen_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),thirteen_main.class));
+        finish();
     }
 
     @Override

@@ -48,6 +48,7 @@ public class three_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),three_main.class));
+        finish();
     }
 
     @Override

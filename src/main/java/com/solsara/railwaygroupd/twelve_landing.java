@@ -51,6 +51,7 @@ public class twelve_landing extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(),twelve_main.class));
+        finish();
     }
 
     @Override

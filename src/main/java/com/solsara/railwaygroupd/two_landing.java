@@ -66,10 +66,10 @@ public class two_landing extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// super.onBackPressed is not called, so this activity is not finished here. two_main is
-		// started on top of it.
+		// two_main is started and this activity finished, so it does not stay beneath it.
 		Intent intent = new Intent(getApplicationContext(), two_main.class);
 		startActivity(intent);
+		finish();
 	}
 
 	@Override

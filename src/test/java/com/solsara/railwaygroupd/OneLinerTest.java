@@ -1,6 +1,7 @@
 package com.solsara.railwaygroupd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -63,5 +64,9 @@ public class OneLinerTest {
 
         landing.onBackPressed();
         assertEquals(prefix + "_main", QuizRun.nextIntent(landing).getComponent().getClassName());
+        assertTrue(landing.isFinishing());
+        list.onBackPressed();
+        assertEquals(oneliner_random.class.getName(), QuizRun.nextIntent(list).getComponent().getClassName());
+        assertTrue(list.isFinishing());
     }
 }
