@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Shows the splash layout for 3 seconds, then opens home.
  */
 public class splash extends AppCompatActivity {
+    private final Handler handler = new Handler();
     private void openHome(){
         startActivity(new Intent(this,home.class));
         // Finishing the splash means Back from home does not return to it.
@@ -21,8 +22,12 @@ public class splash extends AppCompatActivity {
         setContentView(R.layout.splash);
         this.getWindow().setFlags(1024, 1024);
         splash oThis=this;
-        // The delay is 3000 ms. The callback still runs if the user leaves the screen before it
-        // ends.
-        new Handler().postDelayed(() -> oThis.openHome(), 3000);
+        // The delay is 3000 ms. Leaving the splash with Back before it ends cancels it.
+        handler.postDelayed(() -> oThis.openHome(), 3000);
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
