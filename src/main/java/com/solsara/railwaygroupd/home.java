@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -39,7 +40,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 public class home extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private AdView adView;
-    Button buttonOne,buttonTwo,buttonThree,buttonFour,buttonFive;
+    Button quizButton,oneLinerButton,mathButton,reasoningButton,currentAffairsButton;
     Dialog dialog;
     private FrameLayout adContainer;
     @Override
@@ -80,25 +81,25 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // library finishes initializing.
         MobileAds.initialize(this, this::onAdsInitialized);
 
-        buttonOne = (Button)findViewById(R.id.one);
-        buttonTwo = (Button)findViewById(R.id.two);
-        buttonThree =(Button)findViewById(R.id.three);
-        buttonFour = (Button)findViewById(R.id.four);
-        buttonFive = (Button)findViewById(R.id.five);
+        quizButton = findViewById(R.id.one);
+        oneLinerButton = findViewById(R.id.two);
+        mathButton = findViewById(R.id.three);
+        reasoningButton = findViewById(R.id.four);
+        currentAffairsButton = findViewById(R.id.five);
 
 
-        buttonOne.setOnClickListener(this::openQuiz);
-        buttonTwo.setOnClickListener(this::openOneLiner);
-        buttonThree.setOnClickListener(this::openMath);
-        buttonFour.setOnClickListener(this::openReasoning);
-        buttonFive.setOnClickListener(this::openCurrentAffairs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        quizButton.setOnClickListener(this::openQuiz);
+        oneLinerButton.setOnClickListener(this::openOneLiner);
+        mathButton.setOnClickListener(this::openMath);
+        reasoningButton.setOnClickListener(this::openReasoning);
+        currentAffairsButton.setOnClickListener(this::openCurrentAffairs);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
@@ -136,7 +137,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     }
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Every drawer item only closes the drawer and reports the selection as handled.
         drawer.closeDrawer(Gravity.START);
         return true;
@@ -159,9 +160,8 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
 
     public void more(MenuItem item) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // The empty-string prefix turns the resource text into a String before parsing; the intent
-        // opens whatever link dev_id holds.
-        intent.setData(Uri.parse("" + getString(R.string.dev_id)));
+        // The intent opens whatever link dev_id holds.
+        intent.setData(Uri.parse(getString(R.string.dev_id)));
         startActivity(intent);
     }
 
@@ -171,16 +171,14 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // The layout is set again on every Back press, so the views and listeners below are
         // rebuilt each time on the one dialog created in onCreate.
         dialog.setContentView(R.layout.custompopup);
-        ImageView Close = (ImageView)dialog.findViewById(R.id.close_me);
+        ImageView close = dialog.findViewById(R.id.close_me);
         TextView ok = dialog.findViewById(R.id.btn_okay);
-        TextView canc = dialog.findViewById(R.id.btn_cancel);
+        TextView cancel = dialog.findViewById(R.id.btn_cancel);
         ok.setOnClickListener(this::onExitConfirmed);
-        dialog.show();
-        Close.setOnClickListener(this::onCloseDialog);
-        dialog.show();
+        close.setOnClickListener(this::onCloseDialog);
         // The cancel button opens the web link rather than just closing; only the close icon
         // dismisses without leaving the screen.
-        canc.setOnClickListener(this::onWebLinkClicked);
+        cancel.setOnClickListener(this::onWebLinkClicked);
         dialog.show();
     }
 
@@ -188,7 +186,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         dialog.dismiss();
         // The dialog is dismissed before the activity finishes so it is not left attached to a
         // closing window.
-        androidx.core.app.ActivityCompat.finishAffinity(this);
+        ActivityCompat.finishAffinity(this);
     }
 
     private void onCloseDialog(View view){
@@ -197,7 +195,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
 
     private void onWebLinkClicked(View view){
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse("" + getString(R.string.weblink)));
+        intent.setData(Uri.parse(getString(R.string.weblink)));
         startActivity(intent);
         dialog.dismiss();
     }
