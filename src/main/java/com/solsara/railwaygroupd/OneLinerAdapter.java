@@ -29,8 +29,8 @@ class OneLinerAdapter extends ArrayAdapter<String> {
 
         LayoutInflater inflater=activity.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.mylist_oneliner, null,true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        TextView txtAnswer =(TextView)rowView.findViewById(R.id.answer);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        TextView txtAnswer = rowView.findViewById(R.id.answer);
         txtTitle.setText(items[position]);
         txtAnswer.setText(answers[position]);
 

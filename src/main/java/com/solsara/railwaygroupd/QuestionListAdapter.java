@@ -29,7 +29,7 @@ class QuestionListAdapter extends ArrayAdapter<String> {
 
         LayoutInflater inflater=activity.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.questionlist, null,true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtTitle = rowView.findViewById(R.id.item);
         txtTitle.setText(items[position]);
         return rowView;
     }

@@ -3,6 +3,7 @@ package com.solsara.railwaygroupd;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,10 +21,10 @@ public class splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-        this.getWindow().setFlags(1024, 1024);
-        splash oThis=this;
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The delay is 3000 ms. Leaving the splash with Back before it ends cancels it.
-        handler.postDelayed(() -> oThis.openHome(), 3000);
+        handler.postDelayed(this::openHome, 3000);
     }
     @Override
     protected void onDestroy() {
