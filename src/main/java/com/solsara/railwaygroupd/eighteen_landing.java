@@ -42,7 +42,7 @@ public class eighteen_landing extends AppCompatActivity {
     /**
      * Runs once MobileAds finishes initializing, so the banner request is never made earlier.
      */
-    private void onConsent(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
     }
 
@@ -92,7 +92,7 @@ public class eighteen_landing extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, this::onConsent);
+        MobileAds.initialize(this, this::onAdsInitialized);
         // The adapter reads eighteen_main's static arrays directly, so they must already be
         // filled.
         OneLinerAdapter adapter=new OneLinerAdapter (this, eighteen_main.pageQuestions,eighteen_main.pageAnswers);

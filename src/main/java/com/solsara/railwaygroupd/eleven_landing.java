@@ -42,7 +42,7 @@ public class eleven_landing extends AppCompatActivity {
     /**
      * Runs once MobileAds finishes initializing, so the banner request is never made earlier.
      */
-    private void onConsent(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
     }
 
@@ -91,7 +91,7 @@ public class eleven_landing extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, this::onConsent);
+        MobileAds.initialize(this, this::onAdsInitialized);
         // The adapter reads eleven_main's static arrays directly, so they must already be filled.
         OneLinerAdapter adapter=new OneLinerAdapter (this, eleven_main.pageQuestions, eleven_main.pageAnswers);
         listView=(ListView) findViewById(R.id.list);

@@ -65,7 +65,7 @@ public class fourteen_landing extends AppCompatActivity {
             }
         });
         // The banner is requested only after the SDK finishes initializing.
-        MobileAds.initialize(this, status -> onConsentInfoUpdated(status));
+        MobileAds.initialize(this, this::onAdsInitialized);
         // Reads fourteen_main's static arrays, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, fourteen_main.pageQuestions, fourteen_main.pageAnswers);
         listView = findViewById(R.id.list);
@@ -73,7 +73,7 @@ public class fourteen_landing extends AppCompatActivity {
     }
 
     // Runs once the ads SDK has finished initializing.
-    private void onConsentInfoUpdated(InitializationStatus status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBanner();
     }
 

@@ -48,7 +48,7 @@ public class nine_landing extends AppCompatActivity {
      * Runs once the Mobile Ads SDK finishes initializing, so the banner request is never sent
      * before the SDK is ready.
      */
-    private void onConsentFormLoaded(final InitializationStatus initializationStatus) {
+    private void onAdsInitialized(final InitializationStatus initializationStatus) {
             loadBannerAd();
     }
     private void loadBannerAd() {
@@ -96,7 +96,7 @@ public class nine_landing extends AppCompatActivity {
 
             }
         });
-        MobileAds.initialize(this, initializationStatus -> onConsentFormLoaded(initializationStatus));
+        MobileAds.initialize(this, this::onAdsInitialized);
         // The two arrays are read from nine_main at creation time; they must be filled before this
         // activity starts.
         OneLinerAdapter adapter = new OneLinerAdapter(this, nine_main.pageQuestions , nine_main.pageAnswers);

@@ -65,7 +65,7 @@ public class one_landing extends  AppCompatActivity{
 
         // The banner request is made only from the initialization callback. The status object
         // passed in is never read.
-        MobileAds.initialize(/* context= */ this, initializationStatus -> onConsentUpdate(initializationStatus));
+        MobileAds.initialize(/* context= */ this, this::onAdsInitialized);
 
         // The rows come from static arrays held by one_main, so those arrays must already be
         // filled before this activity opens.
@@ -84,7 +84,7 @@ public class one_landing extends  AppCompatActivity{
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentUpdate(InitializationStatus error) {
+    private void onAdsInitialized(InitializationStatus status) {
 
         loadBannerAd();
 

@@ -93,7 +93,7 @@ public class oneliner_random extends AppCompatActivity  {
 
         // Both the banner and the interstitial loads start only after initialization completes.
         // Until then, taps navigate directly because interstitialAd is still null.
-        MobileAds.initialize(/* context= */ this, initializationStatus -> onConsentUpdate(initializationStatus));
+        MobileAds.initialize(/* context= */ this, this::onAdsInitialized);
 
         QuestionListAdapter questionListAdapter =new QuestionListAdapter(this, groupNames);
 
@@ -115,7 +115,7 @@ public class oneliner_random extends AppCompatActivity  {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentUpdate(InitializationStatus error) {
+    private void onAdsInitialized(InitializationStatus status) {
 
         loadBannerAd();
         // The interstitial is requested once per onCreate. After one is shown the field is nulled

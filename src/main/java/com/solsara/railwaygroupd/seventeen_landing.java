@@ -37,9 +37,9 @@ public class seventeen_landing extends AppCompatActivity {
     }
 
     /**
-     * The form error is ignored, so the ad is requested whether or not the form succeeded.
+     * The status is ignored, so the ad is requested whatever initialization reports.
      */
-    private void onFormResult(InitializationStatus consentFormError) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadAd();
     }
 
@@ -85,7 +85,7 @@ public class seventeen_landing extends AppCompatActivity {
         seventeen_landing oThis = this;
         // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        MobileAds.initialize(this, formError -> oThis.onFormResult(formError));
+        MobileAds.initialize(this, status -> oThis.onAdsInitialized(status));
         // Reads static lists from seventeen_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, seventeen_main.pageQuestions, seventeen_main.pageAnswers);
         listView = findViewById(R.id.list);

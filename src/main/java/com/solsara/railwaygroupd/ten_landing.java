@@ -37,9 +37,9 @@ public class ten_landing extends AppCompatActivity {
     }
 
     /**
-     * The form error is ignored, so the ad is requested whether or not the form succeeded.
+     * The status is ignored, so the ad is requested whatever initialization reports.
      */
-    private void onFormResult(InitializationStatus consentFormError) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadAd();
     }
 
@@ -84,7 +84,7 @@ public class ten_landing extends AppCompatActivity {
         ten_landing oThis = this;
         // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        MobileAds.initialize(this, formError -> oThis.onFormResult(formError));
+        MobileAds.initialize(this, status -> oThis.onAdsInitialized(status));
         // Reads static lists from ten_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, ten_main.pageQuestions, ten_main.pageAnswers);
         listView = findViewById(R.id.list);

@@ -35,9 +35,9 @@ public class three_landing extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
     }
     /**
-     * The form error is ignored, so the ad is requested whether or not the form succeeded.
+     * The status is ignored, so the ad is requested whatever initialization reports.
      */
-    private void onFormResult(InitializationStatus consentFormError) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadAd();
     }
     private void loadAd() {
@@ -81,7 +81,7 @@ public class three_landing extends AppCompatActivity {
         three_landing oThis = this;
         // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        MobileAds.initialize(this, formError -> oThis.onFormResult(formError));
+        MobileAds.initialize(this, status -> oThis.onAdsInitialized(status));
         // Reads static lists from three_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter=new OneLinerAdapter(this, three_main.pageQuestions, three_main.pageAnswers);
         listView=findViewById(R.id.list);

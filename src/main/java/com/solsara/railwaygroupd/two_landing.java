@@ -48,7 +48,7 @@ public class two_landing extends AppCompatActivity {
 	}
 
 	/* called once the Mobile Ads SDK has been initialized */
-	private void onConsentResult(InitializationStatus status) {
+	private void onAdsInitialized(InitializationStatus status) {
 
 		// This runs only after MobileAds initialization, so bannerAd is always built by then.
 		loadBannerAd();
@@ -100,7 +100,7 @@ public class two_landing extends AppCompatActivity {
 		});
 
 		// initialize the Mobile Ads SDK
-		MobileAds.initialize(this, this::onConsentResult);
+		MobileAds.initialize(this, this::onAdsInitialized);
 
 
 
