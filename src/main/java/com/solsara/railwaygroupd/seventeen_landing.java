@@ -82,10 +82,9 @@ public class seventeen_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        seventeen_landing oThis = this;
         // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        MobileAds.initialize(this, status -> oThis.onAdsInitialized(status));
+        MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from seventeen_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, seventeen_main.pageQuestions, seventeen_main.pageAnswers);
         listView = findViewById(R.id.list);

@@ -81,10 +81,9 @@ public class ten_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        ten_landing oThis = this;
         // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        MobileAds.initialize(this, status -> oThis.onAdsInitialized(status));
+        MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from ten_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, ten_main.pageQuestions, ten_main.pageAnswers);
         listView = findViewById(R.id.list);

@@ -83,10 +83,9 @@ public class thirteen_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        thirteen_landing oThis = this;
         // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        MobileAds.initialize(this, status -> oThis.onAdsInitialized(status));
+        MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from thirteen_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, thirteen_main.pageQuestions, thirteen_main.pageAnswers);
         listView = findViewById(R.id.list);

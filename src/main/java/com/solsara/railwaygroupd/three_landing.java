@@ -78,10 +78,9 @@ public class three_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        three_landing oThis = this;
         // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
         // back.
-        MobileAds.initialize(this, status -> oThis.onAdsInitialized(status));
+        MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from three_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter=new OneLinerAdapter(this, three_main.pageQuestions, three_main.pageAnswers);
         listView=findViewById(R.id.list);
