@@ -77,8 +77,8 @@ public class seven_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
-        // back.
+        // The ad is loaded only from this callback, so no request is made before
+        // MobileAds.initialize reports back.
         MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from seven_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter=new OneLinerAdapter(this, seven_main.currentQuestions, seven_main.currentAnswers);

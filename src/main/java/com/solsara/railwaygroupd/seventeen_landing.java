@@ -82,8 +82,8 @@ public class seventeen_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
-        // back.
+        // The ad is loaded only from this callback, so no request is made before
+        // MobileAds.initialize reports back.
         MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from seventeen_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, seventeen_main.pageQuestions, seventeen_main.pageAnswers);

@@ -82,8 +82,8 @@ public class sixteen_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
-        // back.
+        // The ad is loaded only from this callback, so no request is made before
+        // MobileAds.initialize reports back.
         MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from sixteen_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter = new OneLinerAdapter(this, sixteen_main.pageQuestions, sixteen_main.pageAnswers);

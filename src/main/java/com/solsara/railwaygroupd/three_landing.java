@@ -78,8 +78,8 @@ public class three_landing extends AppCompatActivity {
                 adContainerView.setVisibility(View.VISIBLE);
             }
         });
-        // The ad is loaded only from this callback, so no request is made before MobileAds.a reports
-        // back.
+        // The ad is loaded only from this callback, so no request is made before
+        // MobileAds.initialize reports back.
         MobileAds.initialize(this, this::onAdsInitialized);
         // Reads static lists from three_main, so they must be filled before this screen opens.
         OneLinerAdapter adapter=new OneLinerAdapter(this, three_main.pageQuestions, three_main.pageAnswers);
