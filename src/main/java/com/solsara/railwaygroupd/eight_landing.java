@@ -95,7 +95,7 @@ public class eight_landing extends AppCompatActivity {
         MobileAds.initialize(this, this::onAdsInitialized);
         // The adapter reads eight_main's static arrays directly, so they must already be filled.
         OneLinerAdapter adapter=new OneLinerAdapter (this, eight_main.pageQuestions, eight_main.pageAnswers);
-        listView=(ListView) findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
 
 

@@ -96,7 +96,7 @@ public class eighteen_landing extends AppCompatActivity {
         // The adapter reads eighteen_main's static arrays directly, so they must already be
         // filled.
         OneLinerAdapter adapter=new OneLinerAdapter (this, eighteen_main.pageQuestions,eighteen_main.pageAnswers);
-        listView=(ListView) findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

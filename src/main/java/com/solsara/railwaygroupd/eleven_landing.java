@@ -94,7 +94,7 @@ public class eleven_landing extends AppCompatActivity {
         MobileAds.initialize(this, this::onAdsInitialized);
         // The adapter reads eleven_main's static arrays directly, so they must already be filled.
         OneLinerAdapter adapter=new OneLinerAdapter (this, eleven_main.pageQuestions, eleven_main.pageAnswers);
-        listView=(ListView) findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

@@ -235,7 +235,7 @@ public class five_main extends AppCompatActivity {
         // Hides the status bar while this list is on screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        final FrameLayout adContainer = findViewById(R.id.adView);
         // The container stays hidden until a banner actually loads. This keeps an empty strip from
         // appearing if loading fails or never completes.
         adContainer.setVisibility(View.GONE);
@@ -273,7 +273,7 @@ public class five_main extends AppCompatActivity {
         // The row positions in this adapter must line up with the 50-entry sets. Row i is turned
         // into the offset i*50 when tapped.
         QuestionListAdapter adapter = new QuestionListAdapter(this, setTitles);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         // Taps are routed to onItemClicked, which fills the page arrays and then opens

@@ -31,7 +31,7 @@ public class seventeen_landing extends AppCompatActivity {
     // Banner size for the screen width in dp
     private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
-        float adWidthPixels = (float) getResources().getDisplayMetrics().widthPixels;
+        float adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // Converts the width from pixels to dp by dividing by density and dropping the fraction.
         // For example, 1080 px at density 2.75 gives 392.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));

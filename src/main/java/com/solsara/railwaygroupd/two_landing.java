@@ -109,7 +109,7 @@ public class two_landing extends AppCompatActivity {
 		// filled before this screen opens.
 		OneLinerAdapter adapter = new OneLinerAdapter(this, two_main.pageQuestions, two_main.pageAnswers);
 
-		topicList = (ListView)findViewById(R.id.list);
+		topicList = findViewById(R.id.list);
 		topicList.setAdapter(adapter);
 	}
 
