@@ -163,10 +163,10 @@ public class fourteen_main extends AppCompatActivity {
 
 
     /**
-     * Receives the callback passed in onCreate. The error argument is never inspected, so the
-     * banner request is made whether or not an error is reported.
+     * Receives the callback passed in onCreate. The status argument is never inspected, so the
+     * banner request is made whatever initialization reports.
      */
-    private void onInitialized(InitializationStatus error) {
+    private void onInitialized(InitializationStatus status) {
         // Load a banner ad.
         loadBanner();
     }
