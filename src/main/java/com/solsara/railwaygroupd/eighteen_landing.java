@@ -59,7 +59,6 @@ public class eighteen_landing extends AppCompatActivity {
         finish();
     }
 
-    //-----------On Create-----------------
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
