@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  */
 public class two_landing extends AppCompatActivity {
 
-	 ListView topicList;
+	 ListView listView;
 
 	AdView bannerAd;
 
@@ -109,8 +109,8 @@ public class two_landing extends AppCompatActivity {
 		// filled before this screen opens.
 		OneLinerAdapter adapter = new OneLinerAdapter(this, two_main.pageQuestions, two_main.pageAnswers);
 
-		topicList = findViewById(R.id.list);
-		topicList.setAdapter(adapter);
+		listView = findViewById(R.id.list);
+		listView.setAdapter(adapter);
 	}
 
 }
