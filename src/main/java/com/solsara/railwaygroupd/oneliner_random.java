@@ -103,7 +103,7 @@ public class oneliner_random extends AppCompatActivity  {
 
         // The lambda just forwards to onGroupSelected. The position is the row index into
         // groupNames.
-        groupListView.setOnItemClickListener((param, view, position, id) -> onGroupSelected(param, view, position, id));
+        groupListView.setOnItemClickListener((parent, view, position, id) -> onGroupSelected(parent, view, position, id));
     }
 
     private AdSize createAdSize() {
@@ -131,7 +131,7 @@ public class oneliner_random extends AppCompatActivity  {
         bannerAd.loadAd(adRequest);
     }
 
-    private void onGroupSelected(AdapterView<?> param, View view, int position, long id) {
+    private void onGroupSelected(AdapterView<?> parent, View view, int position, long id) {
 
         // This must be stored before show(). On the ad path, navigation happens in the dismissal
         // handler, which reads this field instead of the position.
