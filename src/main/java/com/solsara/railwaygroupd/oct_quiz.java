@@ -24,8 +24,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class oct_quiz extends AppCompatActivity {
     //oct_quiz-Declaring
     public static int totalCount = 0 ;                //Index of the current question
-    TextView option3Text;                                      //Questions area
-    TextView optionA,optionB,option1Text,option2Text;      //Options area
+    TextView questionText;
+    TextView optionA,optionB,optionC,optionD;
     /**
      * Raised once per question, only by the first option tapped while correctCount is 0.
      */
@@ -40,7 +40,7 @@ public class oct_quiz extends AppCompatActivity {
      */
     public static int correctCount = 0 ;                        //0- not answar, 1-correctCount
     Animation animLeft,animRight,slideOutLeft,questionAnim;
-    AdRequest adManager;
+    AdRequest adRequest;
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,8 +50,8 @@ public class oct_quiz extends AppCompatActivity {
         //ADS in Quiz Activity
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adManager = new AdRequest.Builder().build();
-        mAdView.loadAd(adManager);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         //set counter
         counterText = (TextView)findViewById(R.id.counter);
         // Starts at 1/10 to match startIndex's start value of 1; next() rewrites it as each
@@ -59,18 +59,18 @@ public class oct_quiz extends AppCompatActivity {
         counterText.setText("1/10");
 
         //Connecting the question with java
-        option3Text = (TextView) findViewById(R.id.question);
+        questionText = findViewById(R.id.question);
         optionA = (TextView) findViewById(R.id.option_a);
         optionB = (TextView)findViewById(R.id.option_b);
-        option1Text = (TextView) findViewById(R.id.option_c);
-        option2Text = (TextView) findViewById(R.id.option_d);
-        option4Text = (TextView) findViewById(R.id.report);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        reportButton = findViewById(R.id.report);
         solutionText =(TextView) findViewById(R.id.Solution);
 
         //Find the ImageView by ID
-        imageCover = (ImageView) findViewById(R.id.next);
-        imageLogo = (ImageView) findViewById(R.id.share);
-        imageBackground = (ImageView) findViewById(R.id.whatsapp);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
 
 
 
@@ -83,14 +83,14 @@ public class oct_quiz extends AppCompatActivity {
         //Set animation to the texview
         optionA.startAnimation(animLeft);
         optionB.startAnimation(animRight);
-        option1Text.startAnimation(animLeft);
-        option2Text.startAnimation(animRight);
-        option3Text.startAnimation(questionAnim);
+        optionC.startAnimation(animLeft);
+        optionD.startAnimation(animRight);
+        questionText.startAnimation(questionAnim);
 
 
         // The next, share and whatsapp images and the report text are wired to navigation and
         // sharing, not to scoring.
-        imageCover.setOnClickListener(view -> {
+        nextButton.setOnClickListener(view -> {
             next(view);
 
         });
@@ -102,22 +102,22 @@ public class oct_quiz extends AppCompatActivity {
             clickOptionB(view);
 
         });
-        option1Text.setOnClickListener(view -> {
+        optionC.setOnClickListener(view -> {
             clickOptionC(view);
 
         });
-        option2Text.setOnClickListener(view -> {
+        optionD.setOnClickListener(view -> {
             clickOptionD(view);
 
         });
-        option4Text.setOnClickListener(view -> {
+        reportButton.setOnClickListener(view -> {
             shareIt(view);
 
-        });imageBackground.setOnClickListener(view -> {
+        });whatsappButton.setOnClickListener(view -> {
             shareToWhatsapp(view);
 
         });
-        imageLogo.setOnClickListener(view -> {
+        shareButton.setOnClickListener(view -> {
             shareQuiz(view);
 
         });
@@ -136,28 +136,28 @@ public class oct_quiz extends AppCompatActivity {
         }
 
         //Question area
-        option3Text = (TextView)findViewById(R.id.question);
+        questionText = findViewById(R.id.question);
         //First Questions
-        option3Text.setText(questions[totalCount]);
+        questionText.setText(questions[totalCount]);
         //option set for each option
         optionA = (TextView)findViewById(R.id.option_a);
         optionB = (TextView)findViewById(R.id.option_b);
-        option1Text = (TextView)findViewById(R.id.option_c);
-        option2Text = (TextView)findViewById(R.id.option_d);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
 
 
         //option set for each option
         optionA.setText(quizTexts[totalCount]);
         optionB.setText(quizItems[totalCount]);
-        option1Text.setText(options[totalCount]);
-        option2Text.setText(quizOptions[totalCount]);
+        optionC.setText(options[totalCount]);
+        optionD.setText(quizOptions[totalCount]);
         //What is the Last Question in the batch
         batchEnd = totalCount + 9;
     }
-    ImageView imageCover;
-    ImageView imageLogo;
-    ImageView imageBackground;
-    TextView option4Text,solutionText;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
+    TextView reportButton,solutionText;
     /**
      * Handles a tap on option A. The explanation and the marking are shown on every tap, but the
      * counters change only on the first tap of a question; all four options are disabled then,
@@ -180,8 +180,8 @@ public class oct_quiz extends AppCompatActivity {
                 skippedCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             // On a correct answer only the chosen option turns green. On a wrong one, the chosen
@@ -193,8 +193,8 @@ public class oct_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
@@ -205,24 +205,24 @@ public class oct_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
-            option1Text.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.correct);
         }else if (answerKeys[totalCount].equals("d")) {
             if (correctCount == 0) {
                 correctCount = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
-            option2Text.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.correct);
         }
     }
 
@@ -244,8 +244,8 @@ public class oct_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -257,8 +257,8 @@ public class oct_quiz extends AppCompatActivity {
                 skippedCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
 
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
@@ -269,30 +269,30 @@ public class oct_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
-            option1Text.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.correct);
         }  else  if (answerKeys[totalCount].equals("d")) {
             if (correctCount == 0) {
                 correctCount = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
-            option2Text.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.correct);
         }
     }
 
     /**
-     * Same as clickOptionA, with option C (option1Text) as the chosen option. The switch compares
+     * Same as clickOptionA, with option C as the chosen option. The switch compares
      * strings with equals, so it matches the if chains in the other handlers; a null key throws
      * here as it does there.
      */
@@ -312,12 +312,12 @@ public class oct_quiz extends AppCompatActivity {
                     wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
-                    option1Text.setEnabled(false);
-                    option2Text.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionA.setBackgroundResource(R.drawable.correct);
-                option1Text.setBackgroundResource(R.drawable.wrong);
+                optionC.setBackgroundResource(R.drawable.wrong);
                 break;
             case "b":
                 if (correctCount == 0) {
@@ -325,12 +325,12 @@ public class oct_quiz extends AppCompatActivity {
                     wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
-                    option1Text.setEnabled(false);
-                    option2Text.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
                 optionB.setBackgroundResource(R.drawable.correct);
-                option1Text.setBackgroundResource(R.drawable.wrong);
+                optionC.setBackgroundResource(R.drawable.wrong);
                 break;
             case "c":
                 if (correctCount == 0) {
@@ -338,11 +338,11 @@ public class oct_quiz extends AppCompatActivity {
                     skippedCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
-                    option1Text.setEnabled(false);
-                    option2Text.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-                option1Text.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
                 if (correctCount == 0) {
@@ -350,18 +350,18 @@ public class oct_quiz extends AppCompatActivity {
                     wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
-                    option1Text.setEnabled(false);
-                    option2Text.setEnabled(false);
+                    optionC.setEnabled(false);
+                    optionD.setEnabled(false);
                 }
                 Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-                option1Text.setBackgroundResource(R.drawable.wrong);
-                option2Text.setBackgroundResource(R.drawable.correct);
+                optionC.setBackgroundResource(R.drawable.wrong);
+                optionD.setBackgroundResource(R.drawable.correct);
                 break;
         }
     }
 
     /**
-     * Same as clickOptionA, with option D (option2Text) as the chosen option.
+     * Same as clickOptionA, with option D as the chosen option.
      */
     private void clickOptionD(View view){
         if(explanations[totalCount].equals("_")){
@@ -377,47 +377,47 @@ public class oct_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
-            option2Text.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.wrong);
         } else  if (answerKeys[totalCount].equals("b")) {
             if (correctCount == 0) {
                 correctCount = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-            option2Text.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.wrong);
         } else  if (answerKeys[totalCount].equals("c")) {
             if (correctCount == 0) {
                 correctCount = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            option1Text.setBackgroundResource(R.drawable.correct);
-            option2Text.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
         }  else  if (answerKeys[totalCount].equals("d")) {
             if (correctCount == 0) {
                 correctCount = 1 ;
                 skippedCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                option1Text.setEnabled(false);
-                option2Text.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-            option2Text.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.correct);
         }
     }
     /**
@@ -444,24 +444,24 @@ public class oct_quiz extends AppCompatActivity {
                 //set next option button to enabled
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
-                option1Text.setEnabled(true);
-                option2Text.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
 
                 //find the next question from array
 
-                option3Text.setText(questions[totalCount]);
+                questionText.setText(questions[totalCount]);
                 optionA.setText(quizTexts[totalCount]);
                 optionB.setText(quizItems[totalCount]);
 
-                option1Text.setText(options[totalCount]);
-                option2Text.setText(quizOptions[totalCount]);
+                optionC.setText(options[totalCount]);
+                optionD.setText(quizOptions[totalCount]);
 
                 // reset the option backgrounds
 
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
-                option1Text.setBackgroundResource(R.drawable.options);
-                option2Text.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
                 //oprion not clicked
                 correctCount = 0 ;
 
@@ -469,9 +469,9 @@ public class oct_quiz extends AppCompatActivity {
                 // Set animation to the textviev
                 optionA.startAnimation(animLeft);
                 optionB.startAnimation(animRight);
-                option1Text.startAnimation(animLeft);
-                option2Text.startAnimation(animRight);
-                option3Text.startAnimation(questionAnim);
+                optionC.startAnimation(animLeft);
+                optionD.startAnimation(animRight);
+                questionText.startAnimation(questionAnim);
             }
         } else if (correctCount == 0) {
             // The last question, too, has to be answered before the result opens.
@@ -493,11 +493,11 @@ public class oct_quiz extends AppCompatActivity {
         // message/rfc822 limits the chooser to apps that handle email.
         email.setType("message/rfc822");
         email.putExtra(Intent.EXTRA_EMAIL, new String[]{""+ getString(R.string.email)});
-        String qmsg = option3Text.getText() +
+        String qmsg = questionText.getText() +
                 "\n[A] "+optionA.getText()+
                 "\n[B] "+optionB.getText()+
-                "\n[C] "+option1Text.getText()+
-                "\n[D] "+option2Text.getText()+
+                "\n[C] "+optionC.getText()+
+                "\n[D] "+optionD.getText()+
                 "\nAns:- "+answerKeys[totalCount];
         email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         email.putExtra(Intent.EXTRA_TEXT,
@@ -516,11 +516,11 @@ public class oct_quiz extends AppCompatActivity {
         // Sends only to the given package. If no app with that package is installed, startActivity
         // throws ActivityNotFoundException, which is caught below and shown as a toast.
         whatsappIntent.setPackage("com.whatsapp");
-        String qmsg = option3Text.getText() +
+        String qmsg = questionText.getText() +
                 "\n[A] "+optionA.getText()+
                 "\n[B] "+optionB.getText()+
-                "\n[C] "+option1Text.getText()+
-                "\n[D] "+option2Text.getText();
+                "\n[C] "+optionC.getText()+
+                "\n[D] "+optionD.getText();
 
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, qmsg+"\n\n"+""+getString(R.string.weblink));
         try {
@@ -538,11 +538,11 @@ public class oct_quiz extends AppCompatActivity {
         sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
             String app_url = getString(R.string.weblink);
-        String shareQn = option3Text.getText() +
+        String shareQn = questionText.getText() +
                 "\n[A] "+optionA.getText()+
                 "\n[B] "+optionB.getText()+
-                "\n[C] "+option1Text.getText()+
-                "\n[D] "+option2Text.getText();
+                "\n[C] "+optionC.getText()+
+                "\n[D] "+optionD.getText();
 
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareQn+"\n\n"+app_url);
         startActivity(Intent.createChooser(sharingIntent, "Share It :--"));
