@@ -147,10 +147,10 @@ public class april_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class april_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class april_quiz extends AppCompatActivity {
             "अप्रैल 2021 में मास्टर्स गोल्फ टूर्नामेंट जीतने वाले पहले जापानी पुरुष कौन बने?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "एस ए बोबडे",
             "सुनील अरोड़ा",
             "पर्सिवियरेंस",
@@ -589,7 +589,7 @@ public class april_quiz extends AppCompatActivity {
             "हिदेकी मात्सुयामा"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "एन वी रमना",
             "राजीव कुमार",
             "क्यूरियोसिटी",
@@ -602,7 +602,7 @@ public class april_quiz extends AppCompatActivity {
             "रयो इशिकावा"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "यू यू ललित",
             "सुशील चंद्रा",
             "ऑपर्च्युनिटी",
@@ -615,7 +615,7 @@ public class april_quiz extends AppCompatActivity {
             "इसाओ आओकी"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "डी वाई चंद्रचूड़",
             "ओ पी रावत",
             "इनजेन्यूटी",

@@ -147,10 +147,10 @@ public class aug_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class aug_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class aug_quiz extends AppCompatActivity {
             "अगस्त 2021 में घोषित राष्ट्रीय मौद्रीकरण पाइपलाइन (NMP) का मूल्य कितना है?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "6",
             "भाला फेंक",
             "मिल्खा सिंह",
@@ -589,7 +589,7 @@ public class aug_quiz extends AppCompatActivity {
             "5 लाख करोड़ रुपये"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "7",
             "गोला फेंक",
             "पी टी उषा",
@@ -602,7 +602,7 @@ public class aug_quiz extends AppCompatActivity {
             "10 लाख करोड़ रुपये"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "5",
             "चक्का फेंक",
             "मेजर ध्यानचंद",
@@ -615,7 +615,7 @@ public class aug_quiz extends AppCompatActivity {
             "3 लाख करोड़ रुपये"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "8",
             "ऊंची कूद",
             "सचिन तेंदुलकर",

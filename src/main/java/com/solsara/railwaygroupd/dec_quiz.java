@@ -147,10 +147,10 @@ public class dec_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class dec_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class dec_quiz extends AppCompatActivity {
             "दिसम्बर 2021 में किस भारतीय ऑफ स्पिनर ने क्रिकेट के सभी प्रारूपों से संन्यास लिया?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "कुन्नूर (तमिलनाडु)",
             "मानुषी छिल्लर",
             "प्रयागराज",
@@ -589,7 +589,7 @@ public class dec_quiz extends AppCompatActivity {
             "रविचंद्रन अश्विन"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "पठानकोट (पंजाब)",
             "हरनाज संधू",
             "अयोध्या",
@@ -602,7 +602,7 @@ public class dec_quiz extends AppCompatActivity {
             "अनिल कुंबले"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "लेह (लद्दाख)",
             "लारा दत्ता",
             "वाराणसी",
@@ -615,7 +615,7 @@ public class dec_quiz extends AppCompatActivity {
             "प्रज्ञान ओझा"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "तवांग (अरुणाचल प्रदेश)",
             "सुष्मिता सेन",
             "मथुरा",

@@ -147,10 +147,10 @@ public class feb_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class feb_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class feb_quiz extends AppCompatActivity {
             "फरवरी 2022 में दिवंगत राहुल बजाज कौन थे?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "28 फरवरी",
             "आशा भोसले",
             "ऑपरेशन देवी शक्ति",
@@ -589,7 +589,7 @@ public class feb_quiz extends AppCompatActivity {
             "उद्योगपति"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "21 फरवरी",
             "लता मंगेशकर",
             "ऑपरेशन समुद्र सेतु",
@@ -602,7 +602,7 @@ public class feb_quiz extends AppCompatActivity {
             "क्रिकेटर"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "11 मई",
             "उषा मंगेशकर",
             "वंदे भारत मिशन",
@@ -615,7 +615,7 @@ public class feb_quiz extends AppCompatActivity {
             "गायक"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "14 सितम्बर",
             "अनुराधा पौडवाल",
             "ऑपरेशन गंगा",

@@ -147,10 +147,10 @@ public class july_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class july_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class july_quiz extends AppCompatActivity {
             "जुलाई 2021 में कोपा अमेरिका फुटबॉल टूर्नामेंट किसने जीता?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "मीराबाई चानू",
             "पीयूष गोयल",
             "राजनाथ सिंह",
@@ -589,7 +589,7 @@ public class july_quiz extends AppCompatActivity {
             "ब्राजील"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "कर्णम मल्लेश्वरी",
             "अश्विनी वैष्णव",
             "नितिन गडकरी",
@@ -602,7 +602,7 @@ public class july_quiz extends AppCompatActivity {
             "उरुग्वे"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "कुंजारानी देवी",
             "ज्योतिरादित्य सिंधिया",
             "अमित शाह",
@@ -615,7 +615,7 @@ public class july_quiz extends AppCompatActivity {
             "अर्जेंटीना"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "पूनम यादव",
             "हरदीप सिंह पुरी",
             "नरेंद्र सिंह तोमर",

@@ -147,10 +147,10 @@ public class june_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class june_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class june_quiz extends AppCompatActivity {
             "29 जून को राष्ट्रीय सांख्यिकी दिवस किसकी जयंती पर मनाया जाता है?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "मिल्खा सिंह",
             "भारत",
             "इगा स्वियातेक",
@@ -589,7 +589,7 @@ public class june_quiz extends AppCompatActivity {
             "सी वी रमन"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "गुरबचन सिंह रंधावा",
             "इंग्लैंड",
             "बारबोरा क्रेजिकोवा",
@@ -602,7 +602,7 @@ public class june_quiz extends AppCompatActivity {
             "पी सी महालनोबिस"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "श्रीराम सिंह",
             "न्यूजीलैंड",
             "एश्ले बार्टी",
@@ -615,7 +615,7 @@ public class june_quiz extends AppCompatActivity {
             "श्रीनिवास रामानुजन"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "हरि चंद",
             "ऑस्ट्रेलिया",
             "सोफिया केनिन",

@@ -147,10 +147,10 @@ public class march_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class march_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class march_quiz extends AppCompatActivity {
             "मार्च 2022 में एयर इंडिया का अध्यक्ष (चेयरमैन) किसे नियुक्त किया गया?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "ड्यून",
             "भगवंत मान",
             "इंग्लैंड",
@@ -589,7 +589,7 @@ public class march_quiz extends AppCompatActivity {
             "रतन टाटा"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "CODA",
             "चरणजीत सिंह चन्नी",
             "न्यूजीलैंड",
@@ -602,7 +602,7 @@ public class march_quiz extends AppCompatActivity {
             "नोएल टाटा"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "द पावर ऑफ द डॉग",
             "अरविंद केजरीवाल",
             "दक्षिण अफ्रीका",
@@ -615,7 +615,7 @@ public class march_quiz extends AppCompatActivity {
             "एन चंद्रशेखरन"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "बेलफास्ट",
             "सुखबीर सिंह बादल",
             "ऑस्ट्रेलिया",

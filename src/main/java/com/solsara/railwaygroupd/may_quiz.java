@@ -147,10 +147,10 @@ public class may_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(options[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
         batchEnd = questionIndex + 9;
     }
@@ -450,11 +450,11 @@ public class may_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizTexts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(options[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class may_quiz extends AppCompatActivity {
             "मई 2021 में UEFA चैंपियंस लीग फुटबॉल का खिताब किस क्लब ने जीता?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "31 मई",
             "म्यांमार",
             "म्यांमार",
@@ -589,7 +589,7 @@ public class may_quiz extends AppCompatActivity {
             "मैनचेस्टर सिटी"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "5 जून",
             "भारत",
             "ओमान",
@@ -602,7 +602,7 @@ public class may_quiz extends AppCompatActivity {
             "रियल मैड्रिड"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "7 अप्रैल",
             "ओमान",
             "पाकिस्तान",
@@ -615,7 +615,7 @@ public class may_quiz extends AppCompatActivity {
             "बायर्न म्यूनिख"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "1 दिसम्बर",
             "बांग्लादेश",
             "श्रीलंका",

@@ -147,10 +147,10 @@ public class oct_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[totalCount]);
-        optionB.setText(quizItems[totalCount]);
-        optionC.setText(options[totalCount]);
-        optionD.setText(quizOptions[totalCount]);
+        optionA.setText(optionATexts[totalCount]);
+        optionB.setText(optionBTexts[totalCount]);
+        optionC.setText(optionCTexts[totalCount]);
+        optionD.setText(optionDTexts[totalCount]);
         //What is the Last Question in the batch
         batchEnd = totalCount + 9;
     }
@@ -450,11 +450,11 @@ public class oct_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[totalCount]);
-                optionA.setText(quizTexts[totalCount]);
-                optionB.setText(quizItems[totalCount]);
+                optionA.setText(optionATexts[totalCount]);
+                optionB.setText(optionBTexts[totalCount]);
 
-                optionC.setText(options[totalCount]);
-                optionD.setText(quizOptions[totalCount]);
+                optionC.setText(optionCTexts[totalCount]);
+                optionD.setText(optionDTexts[totalCount]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class oct_quiz extends AppCompatActivity {
             "अक्टूबर 2021 में 16वां G20 शिखर सम्मेलन किस देश में हुआ?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "सरदार वल्लभभाई पटेल",
             "अल्फाबेट",
             "मलाला यूसुफजई",
@@ -589,7 +589,7 @@ public class oct_quiz extends AppCompatActivity {
             "इटली"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "लाल बहादुर शास्त्री",
             "मेटा",
             "अबी अहमद",
@@ -602,7 +602,7 @@ public class oct_quiz extends AppCompatActivity {
             "सऊदी अरब"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "इंदिरा गांधी",
             "मेटावर्स",
             "मारिया रेसा और दिमित्री मुराटोव",
@@ -615,7 +615,7 @@ public class oct_quiz extends AppCompatActivity {
             "जापान"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "जवाहरलाल नेहरू",
             "होराइजन",
             "विश्व खाद्य कार्यक्रम",

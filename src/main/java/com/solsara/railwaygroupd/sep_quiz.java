@@ -147,10 +147,10 @@ public class sep_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(quizTexts[answeredCount]);
-        optionB.setText(quizItems[answeredCount]);
-        optionC.setText(options[answeredCount]);
-        optionD.setText(quizOptions[answeredCount]);
+        optionA.setText(optionATexts[answeredCount]);
+        optionB.setText(optionBTexts[answeredCount]);
+        optionC.setText(optionCTexts[answeredCount]);
+        optionD.setText(optionDTexts[answeredCount]);
         //What is the Last Question in the batch
         batchEnd = answeredCount + 9;
     }
@@ -450,11 +450,11 @@ public class sep_quiz extends AppCompatActivity {
                 //find the next question from array
 
                 questionText.setText(questions[answeredCount]);
-                optionA.setText(quizTexts[answeredCount]);
-                optionB.setText(quizItems[answeredCount]);
+                optionA.setText(optionATexts[answeredCount]);
+                optionB.setText(optionBTexts[answeredCount]);
 
-                optionC.setText(options[answeredCount]);
-                optionD.setText(quizOptions[answeredCount]);
+                optionC.setText(optionCTexts[answeredCount]);
+                optionD.setText(optionDTexts[answeredCount]);
 
                 // reset the option backgrounds
 
@@ -576,7 +576,7 @@ public class sep_quiz extends AppCompatActivity {
             "टोक्यो पैरालंपिक 2020 (समापन 5 सितम्बर 2021) में भारत ने कुल कितने पदक जीते?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "आर के एस भदौरिया",
             "विजय रूपाणी",
             "चरणजीत सिंह चन्नी",
@@ -589,7 +589,7 @@ public class sep_quiz extends AppCompatActivity {
             "15"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "वी आर चौधरी",
             "नितिन पटेल",
             "कैप्टन अमरिंदर सिंह",
@@ -602,7 +602,7 @@ public class sep_quiz extends AppCompatActivity {
             "17"
     };
 
-    String[] options = {
+    String[] optionCTexts = {
             "बी एस धनोआ",
             "भूपेंद्र पटेल",
             "नवजोत सिंह सिद्धू",
@@ -615,7 +615,7 @@ public class sep_quiz extends AppCompatActivity {
             "21"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "अरूप राहा",
             "सी आर पाटिल",
             "सुखजिंदर सिंह रंधावा",
