@@ -23,22 +23,22 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class oct_quiz extends AppCompatActivity {
     //oct_quiz-Declaring
-    public static int totalCount = 0 ;                //Index of the current question
+    public static int questionIndex = 0 ;                //Index of the current question
     TextView questionText;
     TextView optionA,optionB,optionC,optionD;
     /**
-     * Raised once per question, only by the first option tapped while correctCount is 0.
+     * Raised once per question, only by the first option tapped while answered is 0.
      */
-    public static int skippedCount = 0 ;                    //Correct results counter
+    public static int correctCount = 0 ;                    //Correct results counter
     public static int wrongCount = 0 ;                      //Wrong results counter
-    public static int startIndex = 1  ;                //current questions
+    public static int currentQuestion = 1  ;                //current questions
     public static int batchEnd ;                            //Questions end(primary 9)(second-19)
     TextView counterText ;                                       //show quiz-batch complete(1/10/,2/10...)
     /**
      * Set to 1 by the first tap on an option and back to 0 by next(). It guards the counters so
      * each question is scored once, and next() refuses to advance while it is 0.
      */
-    public static int correctCount = 0 ;                        //0- not answar, 1-correctCount
+    public static int answered = 0 ;                        //0- not answar, 1-answered
     Animation animLeft,animRight,slideOutLeft,questionAnim;
     AdRequest adRequest;
     @SuppressLint("SetTextI18n")
@@ -54,7 +54,7 @@ public class oct_quiz extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //set counter
         counterText = (TextView)findViewById(R.id.counter);
-        // Starts at 1/10 to match startIndex's start value of 1; next() rewrites it as each
+        // Starts at 1/10 to match currentQuestion's start value of 1; next() rewrites it as each
         // question is shown.
         counterText.setText("1/10");
 
@@ -122,23 +122,23 @@ public class oct_quiz extends AppCompatActivity {
 
         });
         // A new screen starts its set afresh, also when it is created again mid-set.
-        skippedCount = 0;
-        wrongCount = 0;
         correctCount = 0;
-        startIndex = 1;
+        wrongCount = 0;
+        answered = 0;
+        currentQuestion = 1;
         //Start at the first question of the selected batch
         if (oct_quiz_main.selectedIndex==0){
-            totalCount = 0;
+            questionIndex = 0;
         }else {
             // Each batch holds ten questions, so batch n starts at index n*10: batch 2 starts at
             // 20. Batch 0 gives 0 either way, so both branches agree.
-            totalCount = oct_quiz_main.selectedIndex * 10;
+            questionIndex = oct_quiz_main.selectedIndex * 10;
         }
 
         //Question area
         questionText = findViewById(R.id.question);
         //First Questions
-        questionText.setText(questions[totalCount]);
+        questionText.setText(questions[questionIndex]);
         //option set for each option
         optionA = (TextView)findViewById(R.id.option_a);
         optionB = (TextView)findViewById(R.id.option_b);
@@ -147,12 +147,12 @@ public class oct_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(optionATexts[totalCount]);
-        optionB.setText(optionBTexts[totalCount]);
-        optionC.setText(optionCTexts[totalCount]);
-        optionD.setText(optionDTexts[totalCount]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
-        batchEnd = totalCount + 9;
+        batchEnd = questionIndex + 9;
     }
     ImageView nextButton;
     ImageView shareButton;
@@ -165,19 +165,19 @@ public class oct_quiz extends AppCompatActivity {
      */
     private void clickOptionA(View view){
         // Problem solution
-        if(explanations[totalCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[totalCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
         // answerKeys holds one of "a".."d" per question. Any other value matches no branch, so
-        // nothing is scored, correctCount stays 0, and next() will not move past that question.
-        if ( answerKeys[totalCount].equals("a")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
-                skippedCount++;
+        // nothing is scored, answered stays 0, and next() will not move past that question.
+        if ( answerKeys[questionIndex].equals("a")) {
+            if (answered == 0) {
+                answered = 1 ;
+                correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -187,9 +187,9 @@ public class oct_quiz extends AppCompatActivity {
             // On a correct answer only the chosen option turns green. On a wrong one, the chosen
             // option turns red and the correct one green.
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (answerKeys [totalCount].equals("b")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        } else if (answerKeys [questionIndex].equals("b")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -199,9 +199,9 @@ public class oct_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        }else if (answerKeys[totalCount].equals("c")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        }else if (answerKeys[questionIndex].equals("c")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -211,9 +211,9 @@ public class oct_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        }else if (answerKeys[totalCount].equals("d")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        }else if (answerKeys[questionIndex].equals("d")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -231,16 +231,16 @@ public class oct_quiz extends AppCompatActivity {
      */
     private void clickOptionB(View view){
         //problem solution
-        if(explanations[totalCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[totalCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
-        if (answerKeys[totalCount].equals("a")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        if (answerKeys[questionIndex].equals("a")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -251,10 +251,10 @@ public class oct_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else  if (answerKeys[totalCount].equals("b")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
-                skippedCount++;
+        } else  if (answerKeys[questionIndex].equals("b")) {
+            if (answered == 0) {
+                answered = 1 ;
+                correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -263,9 +263,9 @@ public class oct_quiz extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-        } else  if (answerKeys[totalCount].equals("c")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        } else  if (answerKeys[questionIndex].equals("c")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -276,9 +276,9 @@ public class oct_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        }  else  if (answerKeys[totalCount].equals("d")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        }  else  if (answerKeys[questionIndex].equals("d")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -298,17 +298,17 @@ public class oct_quiz extends AppCompatActivity {
      */
     private void clickOptionC(View view){
 
-        if(explanations[totalCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[totalCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
-        switch (answerKeys[totalCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
-                if (correctCount == 0) {
-                    correctCount = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -320,8 +320,8 @@ public class oct_quiz extends AppCompatActivity {
                 optionC.setBackgroundResource(R.drawable.wrong);
                 break;
             case "b":
-                if (correctCount == 0) {
-                    correctCount = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -333,9 +333,9 @@ public class oct_quiz extends AppCompatActivity {
                 optionC.setBackgroundResource(R.drawable.wrong);
                 break;
             case "c":
-                if (correctCount == 0) {
-                    correctCount = 1;
-                    skippedCount++;
+                if (answered == 0) {
+                    answered = 1;
+                    correctCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
                     optionC.setEnabled(false);
@@ -345,8 +345,8 @@ public class oct_quiz extends AppCompatActivity {
                 optionC.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if (correctCount == 0) {
-                    correctCount = 1;
+                if (answered == 0) {
+                    answered = 1;
                     wrongCount++;
                     optionA.setEnabled(false);
                     optionB.setEnabled(false);
@@ -364,16 +364,16 @@ public class oct_quiz extends AppCompatActivity {
      * Same as clickOptionA, with option D as the chosen option.
      */
     private void clickOptionD(View view){
-        if(explanations[totalCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[totalCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
-        if (answerKeys[totalCount].equals("a")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        if (answerKeys[questionIndex].equals("a")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -383,9 +383,9 @@ public class oct_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        } else  if (answerKeys[totalCount].equals("b")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        } else  if (answerKeys[questionIndex].equals("b")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -395,9 +395,9 @@ public class oct_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        } else  if (answerKeys[totalCount].equals("c")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
+        } else  if (answerKeys[questionIndex].equals("c")) {
+            if (answered == 0) {
+                answered = 1 ;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -407,10 +407,10 @@ public class oct_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        }  else  if (answerKeys[totalCount].equals("d")) {
-            if (correctCount == 0) {
-                correctCount = 1 ;
-                skippedCount++;
+        }  else  if (answerKeys[questionIndex].equals("d")) {
+            if (answered == 0) {
+                answered = 1 ;
+                correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -421,21 +421,21 @@ public class oct_quiz extends AppCompatActivity {
         }
     }
     /**
-     * Moves to the next question only after one has been correctCount. Taps after the last question of
+     * Moves to the next question only after one has been answered. Taps after the last question of
      * the batch open the result screen once that question, too, has been answered.
      */
     private void next(View view) {
 
-        if ( totalCount < (batchEnd)) {
-            if (correctCount == 0) {
+        if ( questionIndex < (batchEnd)) {
+            if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 //Pickup next question
-                totalCount++;
-                startIndex++;
+                questionIndex++;
+                currentQuestion++;
                 //Show the next current question to the user
                 counterText = (TextView)findViewById(R.id.counter);
-                counterText.setText(startIndex+"/10");
+                counterText.setText(currentQuestion+"/10");
                 // The previous explanation is hidden and cleared so it is not shown over the new
                 // question.
                 solutionText.setVisibility(View.INVISIBLE);
@@ -449,12 +449,12 @@ public class oct_quiz extends AppCompatActivity {
 
                 //find the next question from array
 
-                questionText.setText(questions[totalCount]);
-                optionA.setText(optionATexts[totalCount]);
-                optionB.setText(optionBTexts[totalCount]);
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(optionCTexts[totalCount]);
-                optionD.setText(optionDTexts[totalCount]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -463,7 +463,7 @@ public class oct_quiz extends AppCompatActivity {
                 optionC.setBackgroundResource(R.drawable.options);
                 optionD.setBackgroundResource(R.drawable.options);
                 //oprion not clicked
-                correctCount = 0 ;
+                answered = 0 ;
 
                 //translet the animation
                 // Set animation to the textviev
@@ -473,7 +473,7 @@ public class oct_quiz extends AppCompatActivity {
                 optionD.startAnimation(animRight);
                 questionText.startAnimation(questionAnim);
             }
-        } else if (correctCount == 0) {
+        } else if (answered == 0) {
             // The last question, too, has to be answered before the result opens.
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
@@ -498,7 +498,7 @@ public class oct_quiz extends AppCompatActivity {
                 "\n[B] "+optionB.getText()+
                 "\n[C] "+optionC.getText()+
                 "\n[D] "+optionD.getText()+
-                "\nAns:- "+answerKeys[totalCount];
+                "\nAns:- "+answerKeys[questionIndex];
         email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         email.putExtra(Intent.EXTRA_TEXT,
 
@@ -553,11 +553,11 @@ public class oct_quiz extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        oct_quiz.totalCount = 0;
-        oct_quiz.skippedCount = 0;
-        oct_quiz.wrongCount = 0;
+        oct_quiz.questionIndex = 0;
         oct_quiz.correctCount = 0;
-        oct_quiz.startIndex = 1;
+        oct_quiz.wrongCount = 0;
+        oct_quiz.answered = 0;
+        oct_quiz.currentQuestion = 1;
         super.onBackPressed();
             Intent back = new Intent(getApplicationContext(), oct_quiz_main.class);
             startActivity(back);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Result screen for oct_quiz; here skippedCount fills the correct-answer view and drives the image
+ * Result screen for oct_quiz; its correctCount fills the correct-answer view and drives the image
  * choice.
  */
 public class oct_result extends AppCompatActivity {
@@ -47,25 +47,25 @@ public class oct_result extends AppCompatActivity {
     }
 
     /**
-     * Resets every oct_quiz counter, including totalCount, before returning to the date list.
+     * Resets every oct_quiz counter, including questionIndex, before returning to the date list.
      */
     private void goHome(View view) {
-        oct_quiz.totalCount = 0;
-        oct_quiz.skippedCount = 0;
-        oct_quiz.startIndex = 1;
-        oct_quiz.wrongCount = 0;
+        oct_quiz.questionIndex = 0;
         oct_quiz.correctCount = 0;
+        oct_quiz.currentQuestion = 1;
+        oct_quiz.wrongCount = 0;
+        oct_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), oct_quiz_main.class));
         finish();
     }
     /**
-     * totalCount is kept so the same set is retried; this screen is not finished.
+     * questionIndex is kept so the same set is retried; this screen is not finished.
      */
     private void tryAgain(View view){
-        oct_quiz.skippedCount = 0;
-        oct_quiz.startIndex = 1;
-        oct_quiz.wrongCount = 0;
         oct_quiz.correctCount = 0;
+        oct_quiz.currentQuestion = 1;
+        oct_quiz.wrongCount = 0;
+        oct_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), oct_quiz.class));
     }
 
@@ -74,15 +74,15 @@ public class oct_result extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        oct_quiz.totalCount = 0;
+        oct_quiz.questionIndex = 0;
 
         oct_quiz.wrongCount = 0;
 
-        oct_quiz.startIndex = 1;
-
-        oct_quiz.skippedCount = 0;
+        oct_quiz.currentQuestion = 1;
 
         oct_quiz.correctCount = 0;
+
+        oct_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext() , oct_quiz_main.class));
         finish();
     }
@@ -100,9 +100,9 @@ public class oct_result extends AppCompatActivity {
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);
         wrongAnswerView = findViewById(R.id.wrong_answer);
-        // The values shown come from skippedCount and startIndex; shareResult reuses this text.
-        correctAnswerView.setText(oct_quiz.skippedCount+"");
-        totalQuestionView.setText(oct_quiz.startIndex +"");
+        // The values shown come from correctCount and currentQuestion; shareResult reuses this text.
+        correctAnswerView.setText(oct_quiz.correctCount+"");
+        totalQuestionView.setText(oct_quiz.currentQuestion +"");
         wrongAnswerView.setText(oct_quiz.wrongCount+"");
 
         shareButton = findViewById(R.id.share);
@@ -112,10 +112,10 @@ public class oct_result extends AppCompatActivity {
         homeButton.setOnClickListener(this::goHome);
         tryAgainButton.setOnClickListener(this::tryAgain);
         // Result image by number of correct answers
-        if(oct_quiz.skippedCount>=8){
+        if(oct_quiz.correctCount>=8){
             findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }
-        else if(oct_quiz.skippedCount>=6){
+        else if(oct_quiz.correctCount>=6){
             findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }
         else{

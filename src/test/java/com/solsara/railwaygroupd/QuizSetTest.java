@@ -42,7 +42,7 @@ public class QuizSetTest {
                 {"jan", "jan_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"dec", "dec_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"nov", "nov_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
-                {"oct", "oct_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "skippedCount"},
+                {"oct", "oct_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"sep", "sep_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"aug", "aug_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"july", "july_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
