@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class sep_quiz extends AppCompatActivity {
     //sep_quiz-Declaring
-    public static int answeredCount = 0 ;                //Index of the current question
+    public static int questionIndex = 0 ;                //Index of the current question
     TextView questionText;
     TextView optionA,optionB,optionC,optionD;
     /**
@@ -128,17 +128,17 @@ public class sep_quiz extends AppCompatActivity {
         questionNumber = 1;
         //Start at the first question of the selected batch
         if (sep_quiz_main.selectedIndex==0){
-            answeredCount = 0;
+            questionIndex = 0;
         }else {
             // Each batch holds ten questions, so batch n starts at index n*10: batch 2 starts at
             // 20. Batch 0 gives 0 either way, so both branches agree.
-            answeredCount = sep_quiz_main.selectedIndex * 10;
+            questionIndex = sep_quiz_main.selectedIndex * 10;
         }
 
         //Question area
         questionText = findViewById(R.id.question);
         //First Questions
-        questionText.setText(questions[answeredCount]);
+        questionText.setText(questions[questionIndex]);
         //option set for each option
         optionA = (TextView)findViewById(R.id.option_a);
         optionB = (TextView)findViewById(R.id.option_b);
@@ -147,12 +147,12 @@ public class sep_quiz extends AppCompatActivity {
 
 
         //option set for each option
-        optionA.setText(optionATexts[answeredCount]);
-        optionB.setText(optionBTexts[answeredCount]);
-        optionC.setText(optionCTexts[answeredCount]);
-        optionD.setText(optionDTexts[answeredCount]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         //What is the Last Question in the batch
-        batchEnd = answeredCount + 9;
+        batchEnd = questionIndex + 9;
     }
     ImageView nextButton;
     ImageView shareButton;
@@ -165,16 +165,16 @@ public class sep_quiz extends AppCompatActivity {
      */
     private void clickOptionA(View view){
         // Problem solution
-        if(explanations[answeredCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
         // answerKeys holds one of "a".."d" per question. Any other value matches no branch, so
         // nothing is scored, answered stays 0, and next() will not move past that question.
-        if ( answerKeys[answeredCount].equals("a")) {
+        if ( answerKeys[questionIndex].equals("a")) {
             if (answered == 0) {
                 answered = 1 ;
                 correctCount++;
@@ -187,7 +187,7 @@ public class sep_quiz extends AppCompatActivity {
             // On a correct answer only the chosen option turns green. On a wrong one, the chosen
             // option turns red and the correct one green.
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (answerKeys [answeredCount].equals("b")) {
+        } else if (answerKeys [questionIndex].equals("b")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -199,7 +199,7 @@ public class sep_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        }else if (answerKeys[answeredCount].equals("c")) {
+        }else if (answerKeys[questionIndex].equals("c")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -211,7 +211,7 @@ public class sep_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        }else if (answerKeys[answeredCount].equals("d")) {
+        }else if (answerKeys[questionIndex].equals("d")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -231,14 +231,14 @@ public class sep_quiz extends AppCompatActivity {
      */
     private void clickOptionB(View view){
         //problem solution
-        if(explanations[answeredCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
-        if (answerKeys[answeredCount].equals("a")) {
+        if (answerKeys[questionIndex].equals("a")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -251,7 +251,7 @@ public class sep_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else  if (answerKeys[answeredCount].equals("b")) {
+        } else  if (answerKeys[questionIndex].equals("b")) {
             if (answered == 0) {
                 answered = 1 ;
                 correctCount++;
@@ -263,7 +263,7 @@ public class sep_quiz extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-        } else  if (answerKeys[answeredCount].equals("c")) {
+        } else  if (answerKeys[questionIndex].equals("c")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -276,7 +276,7 @@ public class sep_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        }  else  if (answerKeys[answeredCount].equals("d")) {
+        }  else  if (answerKeys[questionIndex].equals("d")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -298,14 +298,14 @@ public class sep_quiz extends AppCompatActivity {
      */
     private void clickOptionC(View view){
 
-        if(explanations[answeredCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
-        switch (answerKeys[answeredCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -364,14 +364,14 @@ public class sep_quiz extends AppCompatActivity {
      * Same as clickOptionA, with option D as the chosen option.
      */
     private void clickOptionD(View view){
-        if(explanations[answeredCount].equals("_")){
+        if(explanations[questionIndex].equals("_")){
             solutionText.setVisibility(View.GONE);
         } else  {
-            solutionText.setText("व्याख्या :-"+"\n"+explanations[answeredCount]);
+            solutionText.setText("व्याख्या :-"+"\n"+explanations[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideOutLeft);
         }
-        if (answerKeys[answeredCount].equals("a")) {
+        if (answerKeys[questionIndex].equals("a")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -383,7 +383,7 @@ public class sep_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        } else  if (answerKeys[answeredCount].equals("b")) {
+        } else  if (answerKeys[questionIndex].equals("b")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -395,7 +395,7 @@ public class sep_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        } else  if (answerKeys[answeredCount].equals("c")) {
+        } else  if (answerKeys[questionIndex].equals("c")) {
             if (answered == 0) {
                 answered = 1 ;
                 wrongCount++;
@@ -407,7 +407,7 @@ public class sep_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
-        }  else  if (answerKeys[answeredCount].equals("d")) {
+        }  else  if (answerKeys[questionIndex].equals("d")) {
             if (answered == 0) {
                 answered = 1 ;
                 correctCount++;
@@ -426,12 +426,12 @@ public class sep_quiz extends AppCompatActivity {
      */
     private void next(View view) {
 
-        if ( answeredCount < (batchEnd)) {
+        if ( questionIndex < (batchEnd)) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 //Pickup next question
-                answeredCount++;
+                questionIndex++;
                 questionNumber++;
                 //Show the next current question to the user
                 counterText = (TextView)findViewById(R.id.counter);
@@ -449,12 +449,12 @@ public class sep_quiz extends AppCompatActivity {
 
                 //find the next question from array
 
-                questionText.setText(questions[answeredCount]);
-                optionA.setText(optionATexts[answeredCount]);
-                optionB.setText(optionBTexts[answeredCount]);
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
 
-                optionC.setText(optionCTexts[answeredCount]);
-                optionD.setText(optionDTexts[answeredCount]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // reset the option backgrounds
 
@@ -498,7 +498,7 @@ public class sep_quiz extends AppCompatActivity {
                 "\n[B] "+optionB.getText()+
                 "\n[C] "+optionC.getText()+
                 "\n[D] "+optionD.getText()+
-                "\nAns:- "+answerKeys[answeredCount];
+                "\nAns:- "+answerKeys[questionIndex];
         email.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         email.putExtra(Intent.EXTRA_TEXT,
 
@@ -553,7 +553,7 @@ public class sep_quiz extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        sep_quiz.answeredCount = 0;
+        sep_quiz.questionIndex = 0;
         sep_quiz.correctCount = 0;
         sep_quiz.wrongCount = 0;
         sep_quiz.answered = 0;

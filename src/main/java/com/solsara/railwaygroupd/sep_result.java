@@ -41,7 +41,7 @@ public class sep_result extends AppCompatActivity {
      * question 1 with no score.
      */
     private void goHome(View v){
-        sep_quiz.answeredCount=0;
+        sep_quiz.questionIndex=0;
         sep_quiz.correctCount=0;
         sep_quiz.questionNumber=1;
         sep_quiz.wrongCount=0;
@@ -52,7 +52,7 @@ public class sep_result extends AppCompatActivity {
         finish();
     }
     /**
-     * Resets every counter except answeredCount. This screen is not finished, so it stays on the
+     * Resets every counter except questionIndex. This screen is not finished, so it stays on the
      * back stack under the new quiz.
      */
     private void tryAgain(View v){
@@ -65,7 +65,7 @@ public class sep_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        sep_quiz.answeredCount=0;
+        sep_quiz.questionIndex=0;
         sep_quiz.wrongCount=0;
         sep_quiz.questionNumber=1;
         sep_quiz.correctCount=0;
