@@ -59,7 +59,7 @@ public class may_result extends AppCompatActivity {
     private void goHome(View view) {
         may_quiz.questionIndex = 0;
         may_quiz.correctCount = 0;
-        may_quiz.questionIndex2 = 1;
+        may_quiz.currentQuestion = 1;
         may_quiz.wrongCount = 0;
         may_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), may_quiz_main.class));
@@ -72,7 +72,7 @@ public class may_result extends AppCompatActivity {
      */
     private void tryAgain(View view) {
         may_quiz.correctCount = 0;
-        may_quiz.questionIndex2 = 1;
+        may_quiz.currentQuestion = 1;
         may_quiz.wrongCount = 0;
         may_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), may_quiz.class));
@@ -88,7 +88,7 @@ public class may_result extends AppCompatActivity {
 
         may_quiz.wrongCount = 0;
 
-        may_quiz.questionIndex2 = 1;
+        may_quiz.currentQuestion = 1;
 
         may_quiz.correctCount = 0;
 
@@ -115,7 +115,7 @@ public class may_result extends AppCompatActivity {
         // Appending an empty string turns the int into text; passing the int alone would be read
         // as a resource id.
         correctAnswerView.setText(may_quiz.correctCount + "");
-        totalQuestionView.setText(may_quiz.questionIndex2 + "");
+        totalQuestionView.setText(may_quiz.currentQuestion + "");
         wrongAnswerView.setText(may_quiz.wrongCount + "");
 
         shareButton = findViewById(R.id.share);
