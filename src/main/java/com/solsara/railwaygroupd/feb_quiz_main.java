@@ -74,7 +74,7 @@ public class feb_quiz_main extends AppCompatActivity {
         });
         // Banner and interstitial requests wait for this callback, so no request is sent before
         // the SDK is ready.
-        MobileAds.initialize(this, status -> onConsentInfoUpdated(status));
+        MobileAds.initialize(this, this::onAdsInitialized);
         QuestionListAdapter adapter = new QuestionListAdapter(this, date);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
@@ -147,7 +147,7 @@ public class feb_quiz_main extends AppCompatActivity {
     }
 
     // Runs once the ads SDK has finished initializing.
-    private void onConsentInfoUpdated(InitializationStatus status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBanner();
         // Only one interstitial is requested per screen creation; after it is shown, later taps
         // skip the ad.

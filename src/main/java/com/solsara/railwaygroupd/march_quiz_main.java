@@ -187,7 +187,7 @@ public class march_quiz_main extends AppCompatActivity {
         // Before using AdMob we should have to initialize it
         MobileAds.initialize(this, initializationStatus -> {
             // Ad loads start only after SDK initialization completes.
-            onConsentReady(initializationStatus);
+            onAdsInitialized(initializationStatus);
         });
 
         QuestionListAdapter listAdapter = new QuestionListAdapter(
@@ -205,7 +205,7 @@ public class march_quiz_main extends AppCompatActivity {
     /**
      * Starts both ad loads. The argument is not read.
      */
-    private void onConsentReady(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBanner();
         requestInterstitial();
     }

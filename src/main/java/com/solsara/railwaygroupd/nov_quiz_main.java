@@ -141,7 +141,7 @@ public class nov_quiz_main extends AppCompatActivity {
     /**
      * Both ads are requested only after SDK initialization completes.
      */
-    private void onConsentFormLoaded(final InitializationStatus initializationStatus) {
+    private void onAdsInitialized(final InitializationStatus initializationStatus) {
         loadBannerAd();
         loadInterstitial();
     }
@@ -212,7 +212,7 @@ public class nov_quiz_main extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.initialize(this, initializationStatus -> onConsentFormLoaded(initializationStatus));
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         // Click listener is set after the adapter so positions map to the dates array.
         QuestionListAdapter adapter = new QuestionListAdapter(this, dates);

@@ -142,7 +142,7 @@ public class oct_quiz_main extends AppCompatActivity {
     /**
      * Ads are requested only after the Mobile Ads SDK reports initialization done.
      */
-    private void onConsentFormLoaded(final InitializationStatus initializationStatus) {
+    private void onAdsInitialized(final InitializationStatus initializationStatus) {
         loadBannerAd();
         loadInterstitial();
     }
@@ -212,7 +212,7 @@ public class oct_quiz_main extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        MobileAds.initialize(this, initializationStatus -> onConsentFormLoaded(initializationStatus));
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, dates);
         listView = findViewById(R.id.list);

@@ -84,10 +84,10 @@ public class sep_quiz_main extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        // Ads are requested only from onConsentReady, reached through this callback. Until then
+        // Ads are requested only from onAdsInitialized, reached through this callback. Until then
         // interstitialAd is null and clicks go straight to sep_quiz.
         MobileAds.initialize(this,
-                initializationStatus -> this.onConsentReady(initializationStatus));
+                this::onAdsInitialized);
 
         // Questions List Set Adapter
         QuestionListAdapter adapter = new QuestionListAdapter(this, dateTitles);
@@ -96,7 +96,7 @@ public class sep_quiz_main extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onListItemSelected(parent, view, position, id));
     }
-    private void onConsentReady(InitializationStatus initializationStatus){
+    private void onAdsInitialized(InitializationStatus initializationStatus){
 
         // Load Ads
         loadBannerAd();
