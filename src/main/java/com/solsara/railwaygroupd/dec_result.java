@@ -29,10 +29,10 @@ public class dec_result extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Current Affairs GK in Hindi Result");
-        String ShareSub = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         // The share message embeds the score as "correct/total" from the on-screen views, with the
         // total from currentQuestion.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "\nहैलो दोस्त,\n" + "Current Affairs GK in Hindi ऐप में मेरा स्कोर " + correctAnswerView.getText() + "/" + totalQuestionView.getText() + " आया" + "\n \n\n आप भी Try करें \n" + ShareSub);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "\nहैलो दोस्त,\n" + "Current Affairs GK in Hindi ऐप में मेरा स्कोर " + correctAnswerView.getText() + "/" + totalQuestionView.getText() + " आया" + "\n \n\n आप भी Try करें \n" + webLink);
         startActivity(Intent.createChooser(sendIntent, "शेयर करें :--"));
     }
 

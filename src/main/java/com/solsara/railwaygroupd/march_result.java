@@ -30,12 +30,12 @@ public class march_result extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Current Affairs GK in Hindi Result");
-        String shareMessage = this.getString(R.string.weblink);
+        String webLink = this.getString(R.string.weblink);
         // The score text is "correct/total" from the two TextViews, e.g. "7/10", followed by the
         // weblink string.
         sendIntent.putExtra(Intent.EXTRA_TEXT, "\nहैलो दोस्त,\nCurrent Affairs GK in Hindi ऐप में मेरा स्कोर "+correctText.getText()+
                 "/"+totalText.getText()+
-                " आया\n \n\n आप भी Try करें \n"+shareMessage);
+                " आया\n \n\n आप भी Try करें \n"+webLink);
         startActivity(Intent.createChooser(sendIntent, "शेयर करें :--"));
     }
 
