@@ -157,8 +157,8 @@ public class jan_quiz_main extends AppCompatActivity {
                                         Log.d("---AdMob---", "The ad was dismissed.");
 
                                         // jan_quiz opens only after the ad is dismissed.
-                                        Intent nullQuiz = new Intent(jan_quiz_main.this.getApplicationContext(), jan_quiz.class);
-                                        startActivity(nullQuiz);
+                                        Intent intent = new Intent(jan_quiz_main.this.getApplicationContext(), jan_quiz.class);
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -189,8 +189,8 @@ public class jan_quiz_main extends AppCompatActivity {
             interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            Intent nullQuiz = new Intent(getApplicationContext(), jan_quiz.class);
-            startActivity(nullQuiz);
+            Intent intent = new Intent(getApplicationContext(), jan_quiz.class);
+            startActivity(intent);
         }
     }
 

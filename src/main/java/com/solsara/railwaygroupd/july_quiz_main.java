@@ -155,8 +155,8 @@ public class july_quiz_main extends AppCompatActivity {
                                         Log.d("---AdMob---", "The ad was dismissed.");
 
                                         // july_quiz opens only when the ad is dismissed.
-                                        Intent nullQuiz = new Intent(july_quiz_main.this.getApplicationContext(), july_quiz.class);
-                                        startActivity(nullQuiz);
+                                        Intent intent = new Intent(july_quiz_main.this.getApplicationContext(), july_quiz.class);
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -189,8 +189,8 @@ public class july_quiz_main extends AppCompatActivity {
             interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            Intent nullQuiz = new Intent(getApplicationContext(), july_quiz.class);
-            startActivity(nullQuiz);
+            Intent intent = new Intent(getApplicationContext(), july_quiz.class);
+            startActivity(intent);
         }
     }
 
