@@ -152,8 +152,8 @@ public class april_quiz_main extends AppCompatActivity{
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd adTest) {
-                        interstitialAd = adTest;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override

@@ -146,8 +146,8 @@ public class aug_quiz_main extends AppCompatActivity{
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd adTest) {
-                        interstitialAd = adTest;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
