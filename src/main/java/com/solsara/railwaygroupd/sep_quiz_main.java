@@ -64,8 +64,8 @@ public class sep_quiz_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Google AdMob Ads
         adContainer = findViewById(R.id.adView);
-        // Hidden until m makes it visible. f hides it again, so a failed banner leaves no empty
-        // gap.
+        // Hidden until onAdLoaded makes it visible. onAdFailedToLoad hides it again, so a failed
+        // banner leaves no empty gap.
         adContainer.setVisibility(View.GONE);
 
         bannerAdView = new AdView(this);
