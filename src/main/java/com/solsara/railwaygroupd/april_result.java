@@ -30,11 +30,11 @@ public class april_result extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Resets all quiz counters so the next quiz from the list starts clean; currentPage
+        // Resets all quiz counters so the next quiz from the list starts clean; currentQuestion
         // restarts at 1, not 0.
         april_quiz.questionIndex=0;
         april_quiz.wrongCount=0;
-        april_quiz.currentPage=1;
+        april_quiz.currentQuestion=1;
         april_quiz.correctCount=0;
         april_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), april_quiz_main.class));
@@ -61,8 +61,8 @@ public class april_result extends AppCompatActivity {
         wrongAnswerView = (TextView)findViewById(R.id.wrong_answer);
 
         correctAnswerView.setText(""+april_quiz.correctCount);
-        // The total shown is currentPage, not a separate question count.
-        totalQuestionView.setText(""+april_quiz.currentPage);
+        // The total shown is currentQuestion, not a separate question count.
+        totalQuestionView.setText(""+april_quiz.currentQuestion);
         wrongAnswerView.setText(""+april_quiz.wrongCount);
         shareButton =(ImageView)findViewById(R.id.share) ;
         homeButton = (ImageView)findViewById(R.id.home);
@@ -100,7 +100,7 @@ public class april_result extends AppCompatActivity {
     private void goHome(View view) {
         april_quiz.questionIndex=0;
         april_quiz.correctCount=0;
-        april_quiz.currentPage=1;
+        april_quiz.currentQuestion=1;
         april_quiz.wrongCount=0;
         april_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), april_quiz_main.class));
@@ -112,7 +112,7 @@ public class april_result extends AppCompatActivity {
      */
     private void tryAgain(View view) {
         april_quiz.correctCount=0;
-        april_quiz.currentPage=1;
+        april_quiz.currentQuestion=1;
         april_quiz.wrongCount=0;
         april_quiz.answered = 0;
         Intent i = new Intent(getApplicationContext(),april_quiz.class);

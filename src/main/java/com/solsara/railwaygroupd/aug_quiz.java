@@ -31,7 +31,7 @@ public class aug_quiz extends AppCompatActivity {
      */
     public static int correctCount = 0 ;                    //Correct results counter
     public static int wrongCount = 0 ;                      //Wrong results counter
-    public static int currentPage = 1  ;                //current questions
+    public static int currentQuestion = 1  ;                //current questions
     public static int batchEnd ;                            //Questions end(primary 9)(second-19)
     TextView counterText ;                                       //show quiz-batch complete(1/10/,2/10...)
     /**
@@ -54,7 +54,7 @@ public class aug_quiz extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //set counter
         counterText = (TextView)findViewById(R.id.counter);
-        // Starts at 1/10 to match currentPage's start value of 1; next() rewrites it as each
+        // Starts at 1/10 to match currentQuestion's start value of 1; next() rewrites it as each
         // question is shown.
         counterText.setText("1/10");
 
@@ -125,7 +125,7 @@ public class aug_quiz extends AppCompatActivity {
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        currentPage = 1;
+        currentQuestion = 1;
         //Start at the first question of the selected batch
         if (aug_quiz_main.selectedPosition==0){
             questionIndex = 0;
@@ -432,10 +432,10 @@ public class aug_quiz extends AppCompatActivity {
             } else {
                 //Pickup next question
                 questionIndex++;
-                currentPage++;
+                currentQuestion++;
                 //Show the next current question to the user
                 counterText = (TextView)findViewById(R.id.counter);
-                counterText.setText(currentPage+"/10");
+                counterText.setText(currentQuestion+"/10");
                 // The previous explanation is hidden and cleared so it is not shown over the new
                 // question.
                 solutionText.setVisibility(View.INVISIBLE);
@@ -557,7 +557,7 @@ public class aug_quiz extends AppCompatActivity {
         aug_quiz.correctCount = 0;
         aug_quiz.wrongCount = 0;
         aug_quiz.answered = 0;
-        aug_quiz.currentPage = 1;
+        aug_quiz.currentQuestion = 1;
         super.onBackPressed();
             Intent back = new Intent(getApplicationContext(), aug_quiz_main.class);
             startActivity(back);

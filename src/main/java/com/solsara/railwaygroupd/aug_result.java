@@ -33,7 +33,7 @@ public class aug_result extends AppCompatActivity {
         // Full reset including questionIndex before returning to the date list.
         aug_quiz.questionIndex=0;
         aug_quiz.wrongCount=0;
-        aug_quiz.currentPage=1;
+        aug_quiz.currentQuestion=1;
         aug_quiz.correctCount=0;
         aug_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), aug_quiz_main.class));
@@ -60,8 +60,8 @@ public class aug_result extends AppCompatActivity {
         wrongAnswerView = (TextView)findViewById(R.id.wrong_answer);
 
         correctAnswerView.setText(""+ aug_quiz.correctCount);
-        // Total displayed is currentPage.
-        totalQuestionView.setText(""+ aug_quiz.currentPage);
+        // Total displayed is currentQuestion.
+        totalQuestionView.setText(""+ aug_quiz.currentQuestion);
         wrongAnswerView.setText(""+ aug_quiz.wrongCount);
         shareButton =(ImageView)findViewById(R.id.share) ;
         homeButton = (ImageView)findViewById(R.id.home);
@@ -98,7 +98,7 @@ public class aug_result extends AppCompatActivity {
     private void goHome(View view) {
         aug_quiz.questionIndex=0;
         aug_quiz.correctCount=0;
-        aug_quiz.currentPage=1;
+        aug_quiz.currentQuestion=1;
         aug_quiz.wrongCount=0;
         aug_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), aug_quiz_main.class));
@@ -109,7 +109,7 @@ public class aug_result extends AppCompatActivity {
      */
     private void tryAgain(View view) {
         aug_quiz.correctCount=0;
-        aug_quiz.currentPage=1;
+        aug_quiz.currentQuestion=1;
         aug_quiz.wrongCount=0;
         aug_quiz.answered = 0;
         Intent i = new Intent(getApplicationContext(), aug_quiz.class);
