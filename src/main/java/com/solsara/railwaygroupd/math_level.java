@@ -35,7 +35,7 @@ public class math_level extends AppCompatActivity {
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(math_level.this, adWidth);
     }
-    private void onConsentResult(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
             loadBanner();
     }
 
@@ -97,7 +97,7 @@ public class math_level extends AppCompatActivity {
                         adContainer.setVisibility(View.VISIBLE);
                     }
                 });
-        MobileAds.initialize(this,  initializationStatus -> onConsentResult(initializationStatus));
+        MobileAds.initialize(this,  initializationStatus -> onAdsInitialized(initializationStatus));
 
         if(math_main.selectedTopic == 0){
             setNames = new String[]{
