@@ -145,10 +145,10 @@ public class reasoning_quiz extends AppCompatActivity {
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        optionA.setText(quizStrings[questionIndex]);
-        optionB.setText(quizData[questionIndex]);
-        optionC.setText(quizEntries[questionIndex]);
-        optionD.setText(quizItems[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
 
         // pageEnd is the last index of the set and is inclusive, so 20 questions run from
         // questionIndex to questionIndex + 19. For example, a start of 60 ends at 79.
@@ -186,10 +186,10 @@ public class reasoning_quiz extends AppCompatActivity {
 
                 //setting text of the option each time next button id clicked
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizStrings[questionIndex]);
-                optionB.setText(quizData[questionIndex]);
-                optionC.setText(quizEntries[questionIndex]);
-                optionD.setText(quizItems[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 //Reset option backgrounds each time next button is clicked
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
@@ -229,7 +229,7 @@ public class reasoning_quiz extends AppCompatActivity {
         }
 
         //setting correct answer
-        String correctAnswer = quizEntries2[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         //checking correct  answer
         if(optionA.getText().toString().equals(correctAnswer)){
@@ -305,7 +305,7 @@ public class reasoning_quiz extends AppCompatActivity {
             solutionText.startAnimation(upSlideAnim);
         }
         //setting correct answer
-        String correctAnswer = quizEntries2[questionIndex];
+        String correctAnswer = answers[questionIndex];
         //checking correct  answer
         if(optionA.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
@@ -374,7 +374,7 @@ public class reasoning_quiz extends AppCompatActivity {
             solutionText.startAnimation(upSlideAnim);
         }
         //setting correct answer
-        String correctAnswer = quizEntries2[questionIndex];
+        String correctAnswer = answers[questionIndex];
         //checking correct  answer
         if(optionA.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
@@ -444,7 +444,7 @@ public class reasoning_quiz extends AppCompatActivity {
             solutionText.startAnimation(upSlideAnim);
         }
         //setting correct answer
-        String correctAnswer = quizEntries2[questionIndex];
+        String correctAnswer = answers[questionIndex];
         //checking correct  answer
         if(optionA.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
@@ -510,7 +510,7 @@ public class reasoning_quiz extends AppCompatActivity {
 
         reportIntent.setData(Uri.fromParts("mailto",getString(R.string.email), null));
         reportIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-        String test = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+quizEntries2[questionIndex];
+        String test = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+answers[questionIndex];
 
         String shareBody = test;
         reportIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
@@ -559,7 +559,7 @@ public class reasoning_quiz extends AppCompatActivity {
     }
 
     // Text entries of the reasoning quiz.
-    String[] quizEntries = new String[]{
+    String[] optionCTexts = new String[]{
             "25", "23", "39", "625", "15", "81", "26-03-1996", "66", "140", "माँ", "200", "चाचा", "15", "M, L", "61", "cacc",
             "420", "AA", "90", "J", "11-115", "रवि", "1189", "फुफेरी बहन", "56", "JMNQ", "240", "ज्योतिष", "(124, 7)",
             "तर्क", "121", "आलिंगन", "140", "TGUF", "256", "111", "6481", "976", "567", "336", "77", "WERZ", "156-181", "36",
@@ -633,7 +633,7 @@ public class reasoning_quiz extends AppCompatActivity {
     };
 
     // Item strings of the reasoning quiz
-    String[] quizItems = {
+    String[] optionDTexts = {
             "24","44","45","240","28","486",
             "27-03-1996","54","150","नाना/नानी",
             "221","भाई","16","N, J","71",
@@ -868,7 +868,7 @@ public class reasoning_quiz extends AppCompatActivity {
             "श्रृंखला में अगला अक्षर ज्ञात कीजिए: Y, V, S, P, M, ?"
     };
 
-    String[] quizStrings = {
+    String[] optionATexts = {
             "20",
             "20",
             "43",
@@ -891,7 +891,7 @@ public class reasoning_quiz extends AppCompatActivity {
             "K"
     };
 
-    String[] quizData = {
+    String[] optionBTexts = {
             "26",
             "22",
             "41",
@@ -914,7 +914,7 @@ public class reasoning_quiz extends AppCompatActivity {
             "L"
     };
 
-    String[] quizEntries2 = {
+    String[] answers = {
             "24",
             "22",
             "43",

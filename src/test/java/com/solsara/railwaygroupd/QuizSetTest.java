@@ -49,7 +49,7 @@ public class QuizSetTest {
                 {"june", "june_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"may", "may_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"april", "april_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
-                {"reasoning", "reasoning_main", "questions,quizStrings,quizData,quizEntries,quizItems,quizEntries2,solutions", false, 20, 10, 15, "correctCount"},
+                {"reasoning", "reasoning_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutions", false, 20, 10, 15, "correctCount"},
         });
     }
 
