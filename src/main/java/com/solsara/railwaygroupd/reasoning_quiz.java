@@ -510,9 +510,8 @@ public class reasoning_quiz extends AppCompatActivity {
 
         reportIntent.setData(Uri.fromParts("mailto",getString(R.string.email), null));
         reportIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-        String test = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+answers[questionIndex];
+        String shareBody = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+answers[questionIndex];
 
-        String shareBody = test;
         reportIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         // The set name is looked up with reasoning_main.selectedIndex, the same value used to
         // compute the starting index in onCreate.
@@ -550,11 +549,10 @@ public class reasoning_quiz extends AppCompatActivity {
         shareIntent.setType("text/plain");
 
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        String shareSubject = getString(R.string.weblink);
-        String test = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText();
+        String webLink = getString(R.string.weblink);
+        String shareBody = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText();
 
-        String shareBody = test;
-        shareIntent .putExtra(Intent.EXTRA_TEXT, shareBody+"\n\n"+shareSubject);
+        shareIntent .putExtra(Intent.EXTRA_TEXT, shareBody+"\n\n"+webLink);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
