@@ -127,12 +127,12 @@ public class reasoning_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         // setting first set of question
-        int suffixValue = reasoning_main.selectedIndex;
-        if(suffixValue != 0){
-            suffixValue = (suffixValue * 20);
+        int startIndex = reasoning_main.selectedIndex;
+        if(startIndex != 0){
+            startIndex = (startIndex * 20);
         }
 
-        questionIndex = suffixValue;
+        questionIndex = startIndex;
 
         //set first set of question
         questionText = findViewById(R.id.question);
