@@ -22,8 +22,8 @@ import util.QuizHelper;
  * correct answer, and keeps its progress in static fields.
  */
 public class math_quiz extends AppCompatActivity {
-    TextView questionText, optionA, optionB, optionCText, optionDText, labelText, hintText, counterText;
-    ImageView imageOne, imageTwo, imageThree;
+    TextView questionText, optionA, optionB, optionCText, optionDText, reportButton, hintText, counterText;
+    ImageView nextButton, shareButton, whatsappButton;
 
     /**
      * These counters are static, so they outlive this activity; onCreate and onBackPressed set
@@ -72,11 +72,11 @@ public class math_quiz extends AppCompatActivity {
         optionB = findViewById(R.id.option_b);
         optionCText = findViewById(R.id.option_c);
         optionDText = findViewById(R.id.option_d);
-        labelText = findViewById(R.id.report);
+        reportButton = findViewById(R.id.report);
         hintText = findViewById(R.id.Solution);
-        imageOne = findViewById(R.id.next);
-        imageTwo = findViewById(R.id.share);
-        imageThree = findViewById(R.id.whatsapp);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
 
         optionAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionBAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -88,14 +88,14 @@ public class math_quiz extends AppCompatActivity {
         optionDText.startAnimation(optionBAnimation);
         questionText.startAnimation(questionAnimation);
 
-        imageOne.setOnClickListener(this::nextQuestion);
+        nextButton.setOnClickListener(this::nextQuestion);
         optionA.setOnClickListener(this::checkOptionAClick);
         optionB.setOnClickListener(this::checkOptionBClick);
         optionCText.setOnClickListener(this::checkOptionCClick);
         optionDText.setOnClickListener(this::checkOptionDClick);
-        labelText.setOnClickListener(this::shareByEmail);
-        imageThree.setOnClickListener(this::shareByWhatsApp);
-        imageTwo.setOnClickListener(this::shareByApps);
+        reportButton.setOnClickListener(this::shareByEmail);
+        whatsappButton.setOnClickListener(this::shareByWhatsApp);
+        shareButton.setOnClickListener(this::shareByApps);
 
         // A new screen starts its set afresh, also when it is created again mid-set.
         correctCount = 0;
