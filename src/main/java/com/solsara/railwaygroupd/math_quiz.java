@@ -22,7 +22,7 @@ import util.QuizHelper;
  * correct answer, and keeps its progress in static fields.
  */
 public class math_quiz extends AppCompatActivity {
-    TextView questionText, optionA, optionB, optionCText, optionDText, reportButton, hintText, counterText;
+    TextView questionText, optionA, optionB, optionC, optionD, reportButton, hintText, counterText;
     ImageView nextButton, shareButton, whatsappButton;
 
     /**
@@ -70,8 +70,8 @@ public class math_quiz extends AppCompatActivity {
         questionText = findViewById(R.id.question);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
-        optionCText = findViewById(R.id.option_c);
-        optionDText = findViewById(R.id.option_d);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
         reportButton = findViewById(R.id.report);
         hintText = findViewById(R.id.Solution);
         nextButton = findViewById(R.id.next);
@@ -84,15 +84,15 @@ public class math_quiz extends AppCompatActivity {
         hintAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         optionA.startAnimation(optionAnimation);
         optionB.startAnimation(optionBAnimation);
-        optionCText.startAnimation(optionAnimation);
-        optionDText.startAnimation(optionBAnimation);
+        optionC.startAnimation(optionAnimation);
+        optionD.startAnimation(optionBAnimation);
         questionText.startAnimation(questionAnimation);
 
         nextButton.setOnClickListener(this::nextQuestion);
         optionA.setOnClickListener(this::checkOptionAClick);
         optionB.setOnClickListener(this::checkOptionBClick);
-        optionCText.setOnClickListener(this::checkOptionCClick);
-        optionDText.setOnClickListener(this::checkOptionDClick);
+        optionC.setOnClickListener(this::checkOptionCClick);
+        optionD.setOnClickListener(this::checkOptionDClick);
         reportButton.setOnClickListener(this::shareByEmail);
         whatsappButton.setOnClickListener(this::shareByWhatsApp);
         shareButton.setOnClickListener(this::shareByApps);
@@ -118,8 +118,8 @@ public class math_quiz extends AppCompatActivity {
         questionText.setText(questionTexts[currentIndex]);
         optionA.setText(optionATexts[currentIndex]);
         optionB.setText(optionBTexts[currentIndex]);
-        optionCText.setText(optionCTexts[currentIndex]);
-        optionDText.setText(optionDTexts[currentIndex]);
+        optionC.setText(optionCTexts[currentIndex]);
+        optionD.setText(optionDTexts[currentIndex]);
     }
 
     @Override
@@ -155,23 +155,23 @@ public class math_quiz extends AppCompatActivity {
                 hintText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
-                optionCText.setEnabled(true);
-                optionDText.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
                 questionText.setText(questionTexts[currentIndex]);
                 optionA.setText(optionATexts[currentIndex]);
                 optionB.setText(optionBTexts[currentIndex]);
-                optionCText.setText(optionCTexts[currentIndex]);
-                optionDText.setText(optionDTexts[currentIndex]);
+                optionC.setText(optionCTexts[currentIndex]);
+                optionD.setText(optionDTexts[currentIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
-                optionCText.setBackgroundResource(R.drawable.options);
-                optionDText.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
                 // Cleared before the new question is shown so that the next tap is scored.
                 answered = 0;
                 optionA.startAnimation(optionAnimation);
                 optionB.startAnimation(optionBAnimation);
-                optionCText.startAnimation(optionAnimation);
-                optionDText.startAnimation(optionBAnimation);
+                optionC.startAnimation(optionAnimation);
+                optionD.startAnimation(optionBAnimation);
                 questionText.startAnimation(questionAnimation);
             }
         } else if (answered == 0) {
@@ -206,8 +206,8 @@ public class math_quiz extends AppCompatActivity {
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             // The toast and colouring are outside the guard, so they are repeated for every call,
             // but the counts are not.
@@ -219,36 +219,36 @@ public class math_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionCText.getText().toString().equals(correctAnswers[currentIndex])) {
+        } else if (optionC.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
-            optionCText.setBackgroundResource(R.drawable.correct);
-        } else if (optionDText.getText().toString().equals(correctAnswers[currentIndex])) {
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
-            optionDText.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.correct);
         }
     }
 
@@ -271,8 +271,8 @@ public class math_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
@@ -283,35 +283,35 @@ public class math_quiz extends AppCompatActivity {
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionCText.getText().toString().equals(correctAnswers[currentIndex])) {
+        } else if (optionC.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
-            optionCText.setBackgroundResource(R.drawable.correct);
-        } else if (optionDText.getText().toString().equals(correctAnswers[currentIndex])) {
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
-            optionDText.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.correct);
         }
     }
 
@@ -333,47 +333,47 @@ public class math_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
-            optionCText.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.wrong);
         } else if (optionB.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-            optionCText.setBackgroundResource(R.drawable.wrong);
-        } else if (optionCText.getText().toString().equals(correctAnswers[currentIndex])) {
+            optionC.setBackgroundResource(R.drawable.wrong);
+        } else if (optionC.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
-            optionCText.setBackgroundResource(R.drawable.correct);
-        } else if (optionDText.getText().toString().equals(correctAnswers[currentIndex])) {
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionCText.setBackgroundResource(R.drawable.wrong);
-            optionDText.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
         }
     }
 
@@ -395,47 +395,47 @@ public class math_quiz extends AppCompatActivity {
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
-            optionDText.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.wrong);
         } else if (optionB.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-            optionDText.setBackgroundResource(R.drawable.wrong);
-        } else if (optionCText.getText().toString().equals(correctAnswers[currentIndex])) {
+            optionD.setBackgroundResource(R.drawable.wrong);
+        } else if (optionC.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionCText.setBackgroundResource(R.drawable.correct);
-            optionDText.setBackgroundResource(R.drawable.wrong);
-        } else if (optionDText.getText().toString().equals(correctAnswers[currentIndex])) {
+            optionC.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+        } else if (optionD.getText().toString().equals(correctAnswers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
-                optionCText.setEnabled(false);
-                optionDText.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
-            optionDText.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.correct);
         }
     }
 
@@ -447,8 +447,8 @@ public class math_quiz extends AppCompatActivity {
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "" + getString(R.string.email), null));
         // Overwritten by the EXTRA_TEXT put later under the same key, so only Body is sent.
         emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-        String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionCText.getText() + "\n" +
-                "[D] " + optionDText.getText() + "\n" + "Ans:- " + correctAnswers[currentIndex];
+        String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" +
+                "[D] " + optionD.getText() + "\n" + "Ans:- " + correctAnswers[currentIndex];
         String Subject = "" + getString(R.string.app_name);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, Subject);
         // Indexes static arrays of math_main and math_level with their selected positions. Those
@@ -466,8 +466,8 @@ public class math_quiz extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.setPackage("com.whatsapp");
-        String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" +"[B] " + optionB.getText() + "\n" + "[C] " + optionCText.getText() + "\n" +
-                "[D] " + optionDText.getText();
+        String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" +"[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" +
+                "[D] " + optionD.getText();
         String shareBody = Question + "\n\n" + getString(R.string.weblink);
         intent.putExtra(Intent.EXTRA_TEXT, shareBody);
         // setPackage limits the intent to that one package, so startActivity throws
@@ -490,8 +490,8 @@ public class math_quiz extends AppCompatActivity {
         String Subject = "" + getString(R.string.app_name);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, Subject);
         String weblink = getString(R.string.weblink);
-        String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" +"[B] " + optionB.getText() + "\n" + "[C] " + optionCText.getText() + "\n" +
-                "[D] " + optionDText.getText();
+        String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" +"[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" +
+                "[D] " + optionD.getText();
         String shareBody = Question +"\n\n" + weblink;
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
