@@ -38,7 +38,7 @@ public class math_quiz extends AppCompatActivity {
     public static int totalQuestions;
     QuizHelper helper;
 
-    Animation optionAnimation, optionBAnimation, hintAnimation, questionAnimation;
+    Animation leftSlideAnimation, rightSlideAnimation, hintAnimation, questionAnimation;
 
     /**
      * Compared with the option's displayed text using equals, so each entry must match one option
@@ -78,14 +78,14 @@ public class math_quiz extends AppCompatActivity {
         shareButton = findViewById(R.id.share);
         whatsappButton = findViewById(R.id.whatsapp);
 
-        optionAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        optionBAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        leftSlideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightSlideAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         questionAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         hintAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        optionA.startAnimation(optionAnimation);
-        optionB.startAnimation(optionBAnimation);
-        optionC.startAnimation(optionAnimation);
-        optionD.startAnimation(optionBAnimation);
+        optionA.startAnimation(leftSlideAnimation);
+        optionB.startAnimation(rightSlideAnimation);
+        optionC.startAnimation(leftSlideAnimation);
+        optionD.startAnimation(rightSlideAnimation);
         questionText.startAnimation(questionAnimation);
 
         nextButton.setOnClickListener(this::nextQuestion);
@@ -168,10 +168,10 @@ public class math_quiz extends AppCompatActivity {
                 optionD.setBackgroundResource(R.drawable.options);
                 // Cleared before the new question is shown so that the next tap is scored.
                 answered = 0;
-                optionA.startAnimation(optionAnimation);
-                optionB.startAnimation(optionBAnimation);
-                optionC.startAnimation(optionAnimation);
-                optionD.startAnimation(optionBAnimation);
+                optionA.startAnimation(leftSlideAnimation);
+                optionB.startAnimation(rightSlideAnimation);
+                optionC.startAnimation(leftSlideAnimation);
+                optionD.startAnimation(rightSlideAnimation);
                 questionText.startAnimation(questionAnimation);
             }
         } else if (answered == 0) {
