@@ -108,7 +108,7 @@ public class reasoning_main extends AppCompatActivity {
      * Both ad loads wait for SDK initialisation. The banner and the interstitial are requested
      * once per onCreate.
      */
-    private void onInitialized(InitializationStatus error){
+    private void onInitialized(InitializationStatus initializationStatus){
         loadBannerAd();
         loadInterstitialAd();
     }
@@ -140,8 +140,8 @@ public class reasoning_main extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, error -> {
-            onInitialized(error);
+        MobileAds.initialize(this, initializationStatus -> {
+            onInitialized(initializationStatus);
         });
         QuestionListAdapter adapter = new QuestionListAdapter(this, questionSets);
 
