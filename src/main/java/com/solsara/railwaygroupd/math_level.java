@@ -270,7 +270,7 @@ public class math_level extends AppCompatActivity {
         }
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, setNames );
-        setList = (ListView) findViewById(R.id.list);
+        setList = findViewById(R.id.list);
         setList.setAdapter(adapter);
 
         setList.setOnItemClickListener((parent, view, position, id) ->

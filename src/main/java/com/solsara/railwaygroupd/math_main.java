@@ -187,7 +187,7 @@ public class math_main extends AppCompatActivity {
 
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, topicNames );
-        topicList = (ListView) findViewById(R.id.list);
+        topicList = findViewById(R.id.list);
         topicList.setAdapter(adapter);
 
         topicList.setOnItemClickListener((parent, view, position, id) ->

@@ -89,31 +89,31 @@ public class math_result extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        correctView =(TextView) findViewById(R.id.correct_answer);
-        totalView =(TextView) findViewById(R.id.total_question);
-        wrongView =(TextView) findViewById(R.id.wrong_answer);
+        correctView = findViewById(R.id.correct_answer);
+        totalView = findViewById(R.id.total_question);
+        wrongView = findViewById(R.id.wrong_answer);
 
         correctView.setText(""+ math_quiz.correctCount);
         totalView.setText(""+ math_quiz.questionNumber);
         wrongView.setText(""+ math_quiz.wrongCount);
 
 
-              shareButton =(ImageView) findViewById(R.id.share);
-              homeButton =(ImageView) findViewById(R.id.home);
-              tryAgainButton =(ImageView) findViewById(R.id.try_again);
+              shareButton = findViewById(R.id.share);
+              homeButton = findViewById(R.id.home);
+              tryAgainButton = findViewById(R.id.try_again);
       
               shareButton.setOnClickListener(view -> onShare(view));
               homeButton.setOnClickListener(view -> onHome(view));
               tryAgainButton.setOnClickListener(view -> onTryAgain(view));
       
     if(math_quiz.correctCount >= 8){
-        ImageView resultview =(ImageView) findViewById(R.id.result);
+        ImageView resultview = findViewById(R.id.result);
         resultview.setBackgroundResource(R.mipmap.wel);
     }else if(math_quiz.correctCount >= 6){
-        ImageView resultview =(ImageView) findViewById(R.id.result);
+        ImageView resultview = findViewById(R.id.result);
         resultview.setBackgroundResource(R.mipmap.avg);
     }else{
-        ImageView resultview =(ImageView) findViewById(R.id.result);
+        ImageView resultview = findViewById(R.id.result);
         resultview.setBackgroundResource(R.mipmap.oops);
     }
     }

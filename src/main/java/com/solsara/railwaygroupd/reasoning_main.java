@@ -118,7 +118,7 @@ public class reasoning_main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Hidden until a banner loads, so a failed load leaves no empty space.
         adContainer.setVisibility(View.GONE);
         bannerAd = new AdView(this);
@@ -145,7 +145,7 @@ public class reasoning_main extends AppCompatActivity {
         });
         QuestionListAdapter adapter = new QuestionListAdapter(this, questionSets);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         listView.setAdapter(adapter);
 

@@ -48,13 +48,13 @@ public class reasoning_result extends AppCompatActivity {
         // Score image thresholds are inclusive: 15 or more correct shows wel, 10 to 14 shows avg,
         // and anything below 10 shows oops. For example, exactly 10 gives avg.
         if(reasoning_quiz.correctCount >=15) {
-            ((ImageView) reasoning_result.this.findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }
         else if(reasoning_quiz.correctCount >= 10){
-            ((ImageView) reasoning_result.this.findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }
         else {
-            ((ImageView) reasoning_result.this.findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
 
     }
