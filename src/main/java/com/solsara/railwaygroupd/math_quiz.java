@@ -444,12 +444,12 @@ public class math_quiz extends AppCompatActivity {
      * and the stored correct answer for error reports.
      */
     private void shareByEmail(View v) {
-        Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "" + getString(R.string.email), null));
+        Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.email), null));
         // Overwritten by the EXTRA_TEXT put later under the same key, so only Body is sent.
         emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
         String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" +
                 "[D] " + optionD.getText() + "\n" + "Ans:- " + correctAnswers[currentIndex];
-        String Subject = "" + getString(R.string.app_name);
+        String Subject = getString(R.string.app_name);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, Subject);
         // Indexes static arrays of math_main and math_level with their selected positions. Those
         // must still be valid when this is called.
@@ -487,7 +487,7 @@ public class math_quiz extends AppCompatActivity {
     private void shareByApps(View v) {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String Subject = "" + getString(R.string.app_name);
+        String Subject = getString(R.string.app_name);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, Subject);
         String weblink = getString(R.string.weblink);
         String Question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" +"[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" +

@@ -31,7 +31,7 @@ public class math_result extends AppCompatActivity {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
         Intent shareNote = new Intent(Intent.ACTION_SEND);
         shareNote.setType("text/plain");
-        shareNote.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        shareNote.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String text = getString(R.string.weblink);
         shareNote.putExtra(Intent.EXTRA_TEXT,
                 getString(R.string.app_name) + " Result" + "\n\n"

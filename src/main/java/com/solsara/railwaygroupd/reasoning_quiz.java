@@ -512,7 +512,7 @@ public class reasoning_quiz extends AppCompatActivity {
         reportIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
         String shareBody = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText()+"\nAns:- "+answers[questionIndex];
 
-        reportIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        reportIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         // The set name is looked up with reasoning_main.selectedIndex, the same value used to
         // compute the starting index in onCreate.
         reportIntent.putExtra(Intent.EXTRA_TEXT, reasoning_main.questionSets[reasoning_main.selectedIndex]+"\n" +shareBody+"\n\nExplain About Error:\n");
@@ -548,7 +548,7 @@ public class reasoning_quiz extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
 
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
         String shareBody = questionText.getText()+"\n[A] "+optionA.getText()+"\n[B] "+optionB.getText()+"\n[C] "+optionC.getText()+"\n[D] "+optionD.getText();
 

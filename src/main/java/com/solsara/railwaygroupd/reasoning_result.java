@@ -64,7 +64,7 @@ public class reasoning_result extends AppCompatActivity {
         Toast.makeText(getApplicationContext(),  "Sharing Result" , Toast.LENGTH_SHORT).show();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
         // The share text is built from the TextViews as displayed, so it reads correct/total, for
         // example "12/20".
