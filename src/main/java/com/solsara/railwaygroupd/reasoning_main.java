@@ -174,9 +174,9 @@ public class reasoning_main extends AppCompatActivity {
 
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(InterstitialAd interstitialAds) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // Keeps the loaded ad so the next list tap can show it.
-                interstitialAd = interstitialAds;
+                interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
