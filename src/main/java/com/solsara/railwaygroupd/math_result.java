@@ -32,12 +32,12 @@ public class math_result extends AppCompatActivity {
         Intent shareNote = new Intent(Intent.ACTION_SEND);
         shareNote.setType("text/plain");
         shareNote.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-        String text = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         shareNote.putExtra(Intent.EXTRA_TEXT,
                 getString(R.string.app_name) + " Result" + "\n\n"
                         + correctView.getText() +
                         "/"+totalView.getText()+
-                        "\n\n" + text);
+                        "\n\n" + webLink);
 
         startActivity(Intent.createChooser(shareNote, "Share It..:--"));
     }
