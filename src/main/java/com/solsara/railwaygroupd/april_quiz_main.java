@@ -102,7 +102,7 @@ public class april_quiz_main extends AppCompatActivity{
         });
 
         QuestionListAdapter adapter=new QuestionListAdapter(this, dates);
-        listView=(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             // Stored before any navigation so the quiz screen reads the new index whether it opens

@@ -52,21 +52,21 @@ public class april_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 //ad
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 //ad
-        correctAnswerView = (TextView)findViewById(R.id.correct_answer);
-        totalQuestionView = (TextView)findViewById(R.id.total_question);
-        wrongAnswerView = (TextView)findViewById(R.id.wrong_answer);
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView = findViewById(R.id.wrong_answer);
 
         correctAnswerView.setText(""+april_quiz.correctCount);
         // The total shown is currentQuestion, not a separate question count.
         totalQuestionView.setText(""+april_quiz.currentQuestion);
         wrongAnswerView.setText(""+april_quiz.wrongCount);
-        shareButton =(ImageView)findViewById(R.id.share) ;
-        homeButton = (ImageView)findViewById(R.id.home);
-        tryAgainButton = (ImageView)findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share) ;
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
 
         shareButton.setOnClickListener(this::shareResult);
@@ -74,13 +74,13 @@ public class april_result extends AppCompatActivity {
         tryAgainButton.setOnClickListener(this::tryAgain);
         // Image by score: 8 or more gives wel, 6 or 7 gives avg, below 6 gives oops.
         if (april_quiz.correctCount >=8){
-            ImageView result = (ImageView)findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         }else if (april_quiz.correctCount >= 6){
-            ImageView result = (ImageView)findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         }else {
-            ImageView result = (ImageView)findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);
         }
 

@@ -99,7 +99,7 @@ public class aug_quiz_main extends AppCompatActivity{
         });
 
         QuestionListAdapter adapter=new QuestionListAdapter(this, dates);
-        listView=(ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             // Set before navigating so aug_quiz sees the tapped index on either path.

@@ -51,21 +51,21 @@ public class aug_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 //ad
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 //ad
-        correctAnswerView = (TextView)findViewById(R.id.correct_answer);
-        totalQuestionView = (TextView)findViewById(R.id.total_question);
-        wrongAnswerView = (TextView)findViewById(R.id.wrong_answer);
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView = findViewById(R.id.wrong_answer);
 
         correctAnswerView.setText(""+ aug_quiz.correctCount);
         // Total displayed is currentQuestion.
         totalQuestionView.setText(""+ aug_quiz.currentQuestion);
         wrongAnswerView.setText(""+ aug_quiz.wrongCount);
-        shareButton =(ImageView)findViewById(R.id.share) ;
-        homeButton = (ImageView)findViewById(R.id.home);
-        tryAgainButton = (ImageView)findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share) ;
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
 
         shareButton.setOnClickListener(this::shareResult);
@@ -73,13 +73,13 @@ public class aug_result extends AppCompatActivity {
         tryAgainButton.setOnClickListener(this::tryAgain);
         // 8 or more correct shows wel, 6 to 7 avg, otherwise oops.
         if ( aug_quiz.correctCount >=8){
-            ImageView result = (ImageView)findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         }else if ( aug_quiz.correctCount >= 6){
-            ImageView result = (ImageView)findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         }else {
-            ImageView result = (ImageView)findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);
         }
 

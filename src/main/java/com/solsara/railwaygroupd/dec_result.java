@@ -96,11 +96,11 @@ public class dec_result extends AppCompatActivity {
         // Lower bands than the other result screens: 8 or more correct is top, 6 to 7 is average,
         // and below 6 is the low image.
         if (dec_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (dec_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 

@@ -112,11 +112,11 @@ public class feb_result extends AppCompatActivity {
 
         // Eight or more correct shows one image, six or seven another, fewer than six a third.
         if (feb_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (feb_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
 
     }

@@ -112,7 +112,7 @@ public class jan_quiz_main extends AppCompatActivity {
 
        // Row positions match indexes in the static items array.
        QuestionListAdapter qAdapter = new QuestionListAdapter(this,items);
-        listView=(ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(qAdapter);
 
         listView.setOnItemClickListener((parent, view, position, id) -> onItemClicked(parent, view, position, id));

@@ -49,23 +49,23 @@ public class july_quiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //ADS in Quiz Activity
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //set counter
-        counterText = (TextView)findViewById(R.id.counter);
+        counterText = findViewById(R.id.counter);
         // Starts at 1/10 to match currentQuestion's start value of 1; next() rewrites it as each
         // question is shown.
         counterText.setText("1/10");
 
         //Connecting the question with java
         questionText = findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView)findViewById(R.id.option_b);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
         reportButton = findViewById(R.id.report);
-        solutionText =(TextView) findViewById(R.id.Solution);
+        solutionText = findViewById(R.id.Solution);
 
         //Find the ImageView by ID
         nextButton = findViewById(R.id.next);
@@ -140,8 +140,8 @@ public class july_quiz extends AppCompatActivity {
         //First Questions
         questionText.setText(questions[questionIndex]);
         //option set for each option
-        optionA = (TextView)findViewById(R.id.option_a);
-        optionB = (TextView)findViewById(R.id.option_b);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
@@ -434,7 +434,7 @@ public class july_quiz extends AppCompatActivity {
                 questionIndex++;
                 currentQuestion++;
                 //Show the next current question to the user
-                counterText = (TextView)findViewById(R.id.counter);
+                counterText = findViewById(R.id.counter);
                 counterText.setText(currentQuestion+"/10");
                 // The previous explanation is hidden and cleared so it is not shown over the new
                 // question.

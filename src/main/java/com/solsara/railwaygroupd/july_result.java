@@ -105,11 +105,11 @@ public class july_result extends AppCompatActivity {
         // Thresholds on correct answers: 8 or more shows wel, 6 or 7 shows avg, and anything below
         // 6 shows oops.
         if(july_quiz.correctCount >= 8){
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         }else if(july_quiz.correctCount >=6){
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }else{
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

@@ -198,7 +198,7 @@ public class may_quiz_main extends AppCompatActivity {
         MobileAds.initialize(this,  initializationStatus -> onAdsInitialized(initializationStatus));
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, dateNames );
-        dateList = (ListView) findViewById(R.id.list);
+        dateList = findViewById(R.id.list);
         dateList.setAdapter(adapter);
 
         dateList.setOnItemClickListener((parent, view, position, id) ->
