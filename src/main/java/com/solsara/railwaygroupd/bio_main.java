@@ -88,7 +88,7 @@ public class bio_main extends AppCompatActivity {
         });
 
         // The ads are loaded once this callback runs.
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(bio_main.this, topics);
         topicList = findViewById(R.id.list);
@@ -116,7 +116,7 @@ public class bio_main extends AppCompatActivity {
     /**
      * Both ad loads are started only from here, so neither runs before this callback.
      */
-    private void onConsentReady(InitializationStatus e) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBanner();
         requestInterstitial();
     }

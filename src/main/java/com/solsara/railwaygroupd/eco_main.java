@@ -162,7 +162,7 @@ public class eco_main extends AppCompatActivity {
      * Ads are requested only after MobileAds initialization completes, so nothing loads before
      * then.
      */
-    private void onConsent(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         requestInterstitial();
     }
@@ -213,7 +213,8 @@ public class eco_main extends AppCompatActivity {
         bannerView = new AdView(this);
         bannerView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerView.setAdSize(buildAdSize());
-        // The size must be set before the banner loads; loading starts only later, in onConsent.
+        // The size must be set before the banner loads; loading starts only later, in
+        // onAdsInitialized.
         adContainer.addView(bannerView);
 
         bannerView.setAdListener(new AdListener() {
@@ -231,8 +232,8 @@ public class eco_main extends AppCompatActivity {
         });
 
 
-        // Initialization is asynchronous; onConsent triggers both ad loads when it finishes.
-        MobileAds.initialize(this, this::onConsent);
+        // Initialization is asynchronous; onAdsInitialized triggers both ad loads when it finishes.
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter=new QuestionListAdapter(this, sectionTitles);
         listView=(ListView) findViewById(R.id.list);

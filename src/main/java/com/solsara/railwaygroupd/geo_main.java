@@ -140,7 +140,7 @@ public class geo_main extends AppCompatActivity {
         });
 
         // Mobile Ads SDK को प्रारंभ करें
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
         questionList = (ListView) findViewById(R.id.list);
@@ -166,7 +166,7 @@ public class geo_main extends AppCompatActivity {
     }
 
 
-    private void onConsentReady(InitializationStatus status) {
+    private void onAdsInitialized(InitializationStatus status) {
         // SDK प्रारंभ होने के बाद विज्ञापन लोड करें
         loadBannerAd();
         loadInterstitialAd();

@@ -77,7 +77,7 @@ public class history_main extends AppCompatActivity {
 
         // ads are requested only once the ad SDK has finished initializing
         MobileAds.initialize(this,
-                consentError-> history_main.this.onConsentReady(consentError));
+                this::onAdsInitialized);
 
         QuestionListAdapter questionListAdapter = new QuestionListAdapter(this, quizTitles);
         quizList = findViewById(R.id.list);
@@ -139,7 +139,7 @@ public class history_main extends AppCompatActivity {
         });
     }
 
-    private void onConsentReady(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBanner();
         requestInterstitial();
     }

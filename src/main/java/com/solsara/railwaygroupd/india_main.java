@@ -174,7 +174,7 @@ public class india_main extends AppCompatActivity {
      * Runs once the Mobile Ads SDK has initialised. Both ad loads are deferred until then, and the
      * status argument is not inspected.
      */
-    private void onConsentInfoUpdated(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         // interstitial
         requestInterstitial();
@@ -258,7 +258,7 @@ public class india_main extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, initializationStatus -> onConsentInfoUpdated(initializationStatus));
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, questionTitles);
 

@@ -90,7 +90,7 @@ public class physics_main extends AppCompatActivity  {
 
         // The banner and interstitial loads wait for initialization. Before it completes, taps
         // open physics_quiz without an ad.
-        MobileAds.initialize(/* context= */ this, initializationStatus -> onConsentUpdate(initializationStatus));
+        MobileAds.initialize(/* context= */ this, this::onAdsInitialized);
 
         QuestionListAdapter questionListAdapter =new QuestionListAdapter(this,topicNames);
 
@@ -113,7 +113,7 @@ public class physics_main extends AppCompatActivity  {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentUpdate(InitializationStatus error) {
+    private void onAdsInitialized(InitializationStatus status) {
 
         loadBannerAd();
         // The interstitial is loaded only once here. After it is shown the field becomes null and

@@ -67,7 +67,7 @@ public class quiz_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
 
-    private void onConsentReady(InitializationStatus error) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -101,8 +101,8 @@ public class quiz_main extends AppCompatActivity {
         });
 
         // The banner request is made only after the SDK initialisation callback runs.
-        MobileAds.initialize(this, error -> {
-            onConsentReady(error);
+        MobileAds.initialize(this, status -> {
+            onAdsInitialized(status);
         });
         QuestionListAdapter adapter = new QuestionListAdapter(this, subjectNames);
 

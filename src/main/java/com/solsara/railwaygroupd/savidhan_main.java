@@ -83,10 +83,10 @@ public class savidhan_main extends AppCompatActivity {
                 adContainer.setVisibility(View.GONE);
             }
         });
-        // Ads are requested only from onConsentReady, which runs through this callback. Until an
+        // Ads are requested only from onAdsInitialized, which runs through this callback. Until an
         // ad arrives, interstitialAd is null and clicks go straight to the quiz.
         MobileAds.initialize(this,
-                initializationStatus -> this.onConsentReady(initializationStatus));
+                this::onAdsInitialized);
 
 
         // Questions List Set Adapter
@@ -96,7 +96,7 @@ public class savidhan_main extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onListItemSelected(parent, view, position, id));
     }
-    private void onConsentReady(InitializationStatus initializationStatus){
+    private void onAdsInitialized(InitializationStatus initializationStatus){
 
         // Load Ads
         loadBannerAd();

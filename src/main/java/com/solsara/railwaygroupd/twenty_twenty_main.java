@@ -159,7 +159,7 @@ public class twenty_twenty_main extends AppCompatActivity {
 				});
 	}
 		/* called once the Mobile Ads SDK has been initialized */
-		private void onConsentResult(InitializationStatus status) {
+		private void onAdsInitialized(InitializationStatus status) {
 			// Both loads wait for SDK initialization, so bannerAd must already be built in
 			// onCreate before this runs.
 			loadBannerAd();
@@ -234,7 +234,7 @@ public class twenty_twenty_main extends AppCompatActivity {
 		});
 
 		// initialize the Mobile Ads SDK
-		MobileAds.initialize(this, this::onConsentResult);
+		MobileAds.initialize(this, this::onAdsInitialized);
 
 		 QuestionListAdapter adapter = new QuestionListAdapter(this, topics);
 

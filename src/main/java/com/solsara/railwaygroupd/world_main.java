@@ -159,7 +159,7 @@ public class world_main extends AppCompatActivity {
      * The result argument is ignored. Both ad loads happen only after this callback runs, not in
      * onCreate.
      */
-    private void onConsentResult(InitializationStatus result) {
+    private void onAdsInitialized(InitializationStatus status) {
         //load ads
         loadBannerAd();
         loadInterstitialAd();
@@ -178,7 +178,8 @@ public class world_main extends AppCompatActivity {
     }
 
     /**
-     * bannerAd is created and added in onCreate before the consent callback can call this.
+     * bannerAd is created and added in onCreate before the ads initialisation callback can call
+     * this.
      */
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -233,7 +234,7 @@ public class world_main extends AppCompatActivity {
         });
 
         //ads are loaded from this callback
-        MobileAds.initialize(this, this::onConsentResult);
+        MobileAds.initialize(this, this::onAdsInitialized);
         //handling list of topic
         QuestionListAdapter listAdapter = new QuestionListAdapter(this, topicTitles);
         topicList = (ListView) findViewById(R.id.list);
