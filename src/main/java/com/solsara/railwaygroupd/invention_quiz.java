@@ -21,34 +21,34 @@ import com.google.android.gms.ads.AdRequest;
 // and offers report, share and WhatsApp actions for the current question.
 public class invention_quiz extends AppCompatActivity {
     AdRequest adRequest;
-    public static int attemptCount = 0;
+    public static int questionIndex = 0;
     public static int endIndex = 0;
     TextView optionA, optionB, optionC, optionD;
     public static int answered = 0;
-    TextView questionNumberView, reportButton, solutionText;
-    ImageView leftImageView, rightImageView, centerImageView;
-    Animation fadeInAnimation, bounceAnim, fadeOutAnimation, slideInAnimation;
+    TextView questionText, reportButton, solutionText;
+    ImageView nextButton, shareButton, whatsappButton;
+    Animation leftToRightAnimation, bounceAnim, rightToLeftAnimation, slideInAnimation;
     public static int correctCount = 0, wrongCount = 0;
     TextView counterText;
-    public static int currentLevel = 1;
+    public static int questionNumber = 1;
 
     private void onNextClicked(View view) {
-        // attemptCount is a global index into the question arrays, not a position within the set.
+        // questionIndex is a global index into the question arrays, not a position within the set.
         // Advancing stops once it reaches endIndex, and the next press after that opens the result
         // screen.
-        if (attemptCount < endIndex) {
+        if (questionIndex < endIndex) {
             // The user cannot advance until one option has been chosen for the current question.
             // The option handlers set this flag to 1.
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 return;
             }
-            attemptCount++;
-            // currentLevel is the 1-based position shown to the user, and it moves in step with
-            // attemptCount. After the ninth advance it reads 10/10.
-            currentLevel++;
+            questionIndex++;
+            // questionNumber is the 1-based position shown to the user, and it moves in step with
+            // questionIndex. After the ninth advance it reads 10/10.
+            questionNumber++;
             counterText = findViewById(R.id.counter);
-            counterText.setText(currentLevel + "/10");
+            counterText.setText(questionNumber + "/10");
             solutionText.setVisibility(View.INVISIBLE);
             solutionText.setText("");
             // Options were disabled when the previous answer was scored, so they must be
@@ -57,11 +57,11 @@ public class invention_quiz extends AppCompatActivity {
             optionB.setEnabled(true);
             optionC.setEnabled(true);
             optionD.setEnabled(true);
-            questionNumberView.setText(questions[attemptCount]);
-            optionA.setText(quizItems[attemptCount]);
-            optionB.setText(quizOptions[attemptCount]);
-            optionC.setText(quizItems2[attemptCount]);
-            optionD.setText(quizOptions2[attemptCount]);
+            questionText.setText(questions[questionIndex]);
+            optionA.setText(quizItems[questionIndex]);
+            optionB.setText(quizOptions[questionIndex]);
+            optionC.setText(quizItems2[questionIndex]);
+            optionD.setText(quizOptions2[questionIndex]);
             // Resetting the backgrounds removes the correct/wrong colouring left from the previous
             // question.
             optionA.setBackgroundResource(R.drawable.options);
@@ -71,11 +71,11 @@ public class invention_quiz extends AppCompatActivity {
             // The flag is cleared only after the new question is loaded, so the next option click
             // is scored against this question.
             answered = 0;
-            optionA.startAnimation(fadeInAnimation);
-            optionB.startAnimation(fadeOutAnimation);
-            optionC.startAnimation(fadeInAnimation);
-            optionD.startAnimation(fadeOutAnimation);
-            questionNumberView.startAnimation(bounceAnim);
+            optionA.startAnimation(leftToRightAnimation);
+            optionB.startAnimation(rightToLeftAnimation);
+            optionC.startAnimation(leftToRightAnimation);
+            optionD.startAnimation(rightToLeftAnimation);
+            questionText.startAnimation(bounceAnim);
         } else if (answered == 0) {
             // The last question, too, has to be answered before the result opens.
             Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -90,16 +90,16 @@ public class invention_quiz extends AppCompatActivity {
     private void onOptionAClicked(View view) {
         // A solution of "_" marks a question with no explanation, so the explanation view is
         // hidden.
-        if (solutions[attemptCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionText.setVisibility(View.GONE);
         } else {
-            solutionText.setText("व्याख्या :-" + "\n" + solutions[attemptCount]);
+            solutionText.setText("व्याख्या :-" + "\n" + solutions[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideInAnimation);
         }
         // The answer key for each question must be one of "a" to "d". Any other value matches no
         // case, and nothing is scored or coloured.
-        switch (answerKeys[attemptCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 // Only the first choice on a question is counted. All four options are then
                 // disabled, so correctCount or wrongCount rises at most once per question.
@@ -162,14 +162,14 @@ public class invention_quiz extends AppCompatActivity {
      * This handler uses the same scoring rules as option A, with B as the chosen option.
      */
     private void onOptionBClicked(View view) {
-        if (solutions[attemptCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionText.setVisibility(View.GONE);
         } else {
-            solutionText.setText("व्याख्या :-" + "\n" + solutions[attemptCount]);
+            solutionText.setText("व्याख्या :-" + "\n" + solutions[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideInAnimation);
         }
-        switch (answerKeys[attemptCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -228,14 +228,14 @@ public class invention_quiz extends AppCompatActivity {
      * This handler uses the same scoring rules as option A, with C as the chosen option.
      */
     private void onOptionCClicked(View view) {
-        if (solutions[attemptCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionText.setVisibility(View.GONE);
         } else {
-            solutionText.setText("व्याख्या :-" + "\n" + solutions[attemptCount]);
+            solutionText.setText("व्याख्या :-" + "\n" + solutions[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideInAnimation);
         }
-        switch (answerKeys[attemptCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -294,14 +294,14 @@ public class invention_quiz extends AppCompatActivity {
      * This handler uses the same scoring rules as option A, with D as the chosen option.
      */
     private void onOptionDClicked(View view) {
-        if (solutions[attemptCount].equals("_")) {
+        if (solutions[questionIndex].equals("_")) {
             solutionText.setVisibility(View.GONE);
         } else {
-            solutionText.setText("व्याख्या :-" + "\n" + solutions[attemptCount]);
+            solutionText.setText("व्याख्या :-" + "\n" + solutions[questionIndex]);
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideInAnimation);
         }
-        switch (answerKeys[attemptCount]) {
+        switch (answerKeys[questionIndex]) {
             case "a":
                 if (answered == 0) {
                     answered = 1;
@@ -364,7 +364,7 @@ public class invention_quiz extends AppCompatActivity {
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
         emailIntent.setType("message/rfc822");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
-        String body = questionNumberView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKeys[attemptCount];
+        String body = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKeys[questionIndex];
         String subject = getString(R.string.app_name);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + subject);
         // The text is prefixed with the name of the selected set, taken from invention_main, so
@@ -384,7 +384,7 @@ public class invention_quiz extends AppCompatActivity {
         // Setting the package directs the intent to a single app. If no installed activity
         // matches, startActivity throws ActivityNotFoundException, which is caught below.
         whatsappIntent.setPackage("com.whatsapp");
-        String body = questionNumberView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        String body = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
         String website = getString(R.string.weblink);
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, body + "\n\n" + website);
         try {
@@ -404,22 +404,22 @@ public class invention_quiz extends AppCompatActivity {
         String subject = getString(R.string.app_name);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + subject);
         String website = getString(R.string.weblink);
-        String body = questionNumberView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        String body = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
         shareIntent.putExtra(Intent.EXTRA_TEXT, body + "\n\n" + website);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
     /**
      * All quiz state is static and outlives this activity. It is reset here so the next quiz
-     * started from the main screen begins at level 1 with zero scores.
+     * started from the main screen begins at question 1 with zero scores.
      */
     @Override
     public void onBackPressed() {
-        attemptCount = 0;
+        questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        currentLevel = 1;
+        questionNumber = 1;
         super.onBackPressed();
         // The main screen is started explicitly after finishing this one, rather than relying on
         // it still being on the back stack.
@@ -440,65 +440,65 @@ public class invention_quiz extends AppCompatActivity {
         adView.loadAd(adRequest);
         counterText = findViewById(R.id.counter);
         counterText.setText("1/10");
-        questionNumberView = findViewById(R.id.question);
+        questionText = findViewById(R.id.question);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
         reportButton = findViewById(R.id.report);
         solutionText = findViewById(R.id.Solution);
-        leftImageView = findViewById(R.id.next);
-        rightImageView = findViewById(R.id.share);
-        centerImageView = findViewById(R.id.whatsapp);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        leftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
         // The options slide in from alternating sides: A and C use one animation, and B and D use
         // the other. onNextClicked repeats the same pattern for each new question.
-        optionA.startAnimation(fadeInAnimation);
-        optionB.startAnimation(fadeOutAnimation);
-        optionC.startAnimation(fadeInAnimation);
-        optionD.startAnimation(fadeOutAnimation);
-        questionNumberView.startAnimation(bounceAnim);
+        optionA.startAnimation(leftToRightAnimation);
+        optionB.startAnimation(rightToLeftAnimation);
+        optionC.startAnimation(leftToRightAnimation);
+        optionD.startAnimation(rightToLeftAnimation);
+        questionText.startAnimation(bounceAnim);
         {
             // The handlers are private methods, so each listener forwards its click to the
             // matching method on this activity.
             invention_quiz quiz = this;
-            leftImageView.setOnClickListener(v -> quiz.onNextClicked(v));
+            nextButton.setOnClickListener(v -> quiz.onNextClicked(v));
             optionA.setOnClickListener(v -> quiz.onOptionAClicked(v));
             optionB.setOnClickListener(v -> quiz.onOptionBClicked(v));
             optionC.setOnClickListener(v -> quiz.onOptionCClicked(v));
             optionD.setOnClickListener(v -> quiz.onOptionDClicked(v));
             reportButton.setOnClickListener(v -> quiz.onReportClicked(v));
-            centerImageView.setOnClickListener(v -> quiz.onWhatsappClicked(v));
-            rightImageView.setOnClickListener(v -> quiz.onShareClicked(v));
+            whatsappButton.setOnClickListener(v -> quiz.onWhatsappClicked(v));
+            shareButton.setOnClickListener(v -> quiz.onShareClicked(v));
         }
         // A new screen starts its set afresh, also when it is created again mid-set.
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        currentLevel = 1;
+        questionNumber = 1;
         // Each selected set starts at its own block of ten questions
         int index = invention_main.selectedIndex;
         // Both branches give index * 10. For example, selectedIndex 2 starts at question 20 and
         // selectedIndex 0 starts at 0. The question arrays must therefore hold at least
         // (selectedIndex + 1) * 10 entries.
-        attemptCount = index != 0 ? index * 10 : index;
-        questionNumberView = findViewById(R.id.question);
-        questionNumberView.setText(questions[attemptCount]);
+        questionIndex = index != 0 ? index * 10 : index;
+        questionText = findViewById(R.id.question);
+        questionText.setText(questions[questionIndex]);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        optionA.setText(quizItems[attemptCount]);
-        optionB.setText(quizOptions[attemptCount]);
-        optionC.setText(quizItems2[attemptCount]);
-        optionD.setText(quizOptions2[attemptCount]);
+        optionA.setText(quizItems[questionIndex]);
+        optionB.setText(quizOptions[questionIndex]);
+        optionC.setText(quizItems2[questionIndex]);
+        optionD.setText(quizOptions2[questionIndex]);
         // endIndex is the global index of the set's last question, making the set ten questions
         // long. For example, a start of 20 gives an endIndex of 29, so indices 20 through 29 are
         // shown.
-        endIndex = attemptCount + 9;
+        endIndex = questionIndex + 9;
     }
     String quizItems2[] = {
             "वास्को डी गामा",

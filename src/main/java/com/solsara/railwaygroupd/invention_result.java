@@ -38,11 +38,11 @@ public class invention_result extends AppCompatActivity {
     }
 
     private void onHomeClicked(View view) {
-        // Home also resets attemptCount, so the next quiz starts from the first question. Try
+        // Home also resets questionIndex, so the next quiz starts from the first question. Try
         // Again leaves it unchanged.
-        invention_quiz.attemptCount = 0;
+        invention_quiz.questionIndex = 0;
         invention_quiz.correctCount = 0;
-        invention_quiz.currentLevel = 1;
+        invention_quiz.questionNumber = 1;
         invention_quiz.wrongCount = 0;
         invention_quiz.answered = 0;
         Intent goHome = new Intent(getApplicationContext(), invention_main.class);
@@ -52,10 +52,10 @@ public class invention_result extends AppCompatActivity {
     }
 
     private void onTryAgainClicked(View view) {
-        // Unlike Home and back, this keeps attemptCount, so the quiz reopens at the same index.
+        // Unlike Home and back, this keeps questionIndex, so the quiz reopens at the same index.
         // This activity is not finished here.
         invention_quiz.correctCount = 0;
-        invention_quiz.currentLevel = 1;
+        invention_quiz.questionNumber = 1;
         invention_quiz.wrongCount = 0;
         invention_quiz.answered = 0;
         Intent goTryAgain = new Intent(getApplicationContext(), invention_quiz.class);
@@ -66,9 +66,9 @@ public class invention_result extends AppCompatActivity {
     public void onBackPressed() {
         // Back applies the same full reset as Home and returns to the invention list rather than
         // the screen beneath.
-        invention_quiz.attemptCount = 0;
+        invention_quiz.questionIndex = 0;
         invention_quiz.wrongCount = 0;
-        invention_quiz.currentLevel = 1;
+        invention_quiz.questionNumber = 1;
         invention_quiz.correctCount = 0;
         invention_quiz.answered = 0;
         Intent homeQuiz = new Intent(getApplicationContext(), invention_main.class);
@@ -98,8 +98,8 @@ public class invention_result extends AppCompatActivity {
         wrongText = findViewById(R.id.wrong_answer);
 
         correctText.setText(""+invention_quiz.correctCount);
-        // The total shown is currentLevel, which every reset sets back to 1.
-        totalText.setText(""+ invention_quiz.currentLevel);
+        // The total shown is questionNumber, which every reset sets back to 1.
+        totalText.setText(""+ invention_quiz.questionNumber);
         wrongText.setText(""+ invention_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
