@@ -32,7 +32,7 @@ public class bio_quiz extends AppCompatActivity {
     public static int correctCount;
     public static int lastQuestionIndex;
     public static int wrongCount;
-    public static int currentIndex = 1;
+    public static int questionNumber = 1;
     public static int answered;
 
     TextView questionText,
@@ -67,7 +67,7 @@ public class bio_quiz extends AppCompatActivity {
 
         // Question counter initale value
         counterText = findViewById(R.id.counter);
-        // This starting text matches currentIndex, which onCreate sets to 1 below.
+        // This starting text matches questionNumber, which onCreate sets to 1 below.
         counterText.setText("1/15");
 
         // Inner View Of *.xml
@@ -109,7 +109,7 @@ public class bio_quiz extends AppCompatActivity {
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        currentIndex = 1;
+        questionNumber = 1;
         // Get the Current Selection Index
         int startingIndex = bio_main.selectedIndex;
         // The selected topic picks a block of 15 questions. For example, selection 2 starts at
@@ -147,11 +147,11 @@ public class bio_quiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 questionIndex++;
-                currentIndex++;
+                questionNumber++;
 
                 counterText = findViewById(R.id.counter);
                 // The denominator is fixed at 15 to match the +14 block size above.
-                counterText.setText(currentIndex + "/" + "15");
+                counterText.setText(questionNumber + "/" + "15");
 
                 // The previous question's solution is hidden and emptied so it cannot show on the
                 // new question.
@@ -560,7 +560,7 @@ public class bio_quiz extends AppCompatActivity {
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        currentIndex = 1;
+        questionNumber = 1;
         // Automatic go back  first question
 
         Intent back = new Intent(getApplicationContext(),bio_main.class);

@@ -40,9 +40,9 @@ public class bio_result extends AppCompatActivity {
         wrongView = findViewById(R.id.wrong_answer);
 
         correctView.setText(bio_quiz.correctCount + "");
-        // The total shown here is currentIndex, and shareResult reuses this text as the
+        // The total shown here is questionNumber, and shareResult reuses this text as the
         // denominator.
-        totalView.setText(bio_quiz.currentIndex + "");
+        totalView.setText(bio_quiz.questionNumber + "");
         wrongView.setText(bio_quiz.wrongCount + "");
 
         shareButton = findViewById(R.id.share);
@@ -77,12 +77,12 @@ public class bio_result extends AppCompatActivity {
 
     /**
      * Resets every counter, including questionIndex, before returning to the topic list.
-     * currentIndex restarts at 1, not 0.
+     * questionNumber restarts at 1, not 0.
      */
     private void goHome(View v) {
         bio_quiz.questionIndex = 0;
         bio_quiz.correctCount = 0;
-        bio_quiz.currentIndex = 1;
+        bio_quiz.questionNumber = 1;
         bio_quiz.wrongCount = 0;
         bio_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), bio_main.class);
@@ -92,11 +92,11 @@ public class bio_result extends AppCompatActivity {
 
     /**
      * questionIndex is kept, so the same set is replayed. The other counters restart, with
-     * currentIndex at 1.
+     * questionNumber at 1.
      */
     private void retryQuiz(View v) {
         bio_quiz.correctCount = 0;
-        bio_quiz.currentIndex = 1;
+        bio_quiz.questionNumber = 1;
         bio_quiz.wrongCount = 0;
         bio_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), bio_quiz.class);
@@ -110,7 +110,7 @@ public class bio_result extends AppCompatActivity {
     public void onBackPressed() {
         bio_quiz.questionIndex = 0;
         bio_quiz.wrongCount = 0;
-        bio_quiz.currentIndex = 1;
+        bio_quiz.questionNumber = 1;
         bio_quiz.correctCount = 0;
         bio_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), bio_main.class);
