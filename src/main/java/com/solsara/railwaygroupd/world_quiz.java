@@ -135,14 +135,14 @@ public class world_quiz extends AppCompatActivity{
 
         // The four option arrays are parallel to questionTexts. They are all read at the same
         // questionIndex, so their entries must line up.
-        optionA.setText(quizData[questionIndex]);
-        optionB.setText(quizStrings[questionIndex]);
-        optionC.setText(quizTexts[questionIndex]);
-        optionD.setText(quizEntries[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
 
         // This is the last index in the set, not one past it. For a start of 30 the limit is 44,
-        // which gives 15 questions (30..44). So questionTexts, quizData, quizStrings, quizTexts,
-        // quizEntries, questionBank and solutions must all hold at least questionLimit + 1
+        // which gives 15 questions (30..44). So questionTexts, optionATexts, optionBTexts,
+        // optionCTexts, optionDTexts, answers and solutions must hold at least questionLimit + 1
         // entries.
         questionLimit = questionIndex + 14;
 
@@ -227,10 +227,10 @@ public class world_quiz extends AppCompatActivity{
 
                 questionView.setText(questionTexts[questionIndex]);
 
-                optionA.setText(quizData[questionIndex]);
-                optionB.setText(quizStrings[questionIndex]);
-                optionC.setText(quizTexts[questionIndex]);
-                optionD.setText(quizEntries[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // The backgrounds are restored to the neutral style, which removes the previous
                 // correct and wrong colouring.
@@ -268,14 +268,14 @@ public class world_quiz extends AppCompatActivity{
 
         intent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
 
-        // The report includes the expected answer from questionBank, so the person receiving it
+        // The report includes the expected answer from answers, so the person receiving it
         // can check the question against its key.
         String referenceMessage = questionView.getText() + "\n[A] "
                 + optionA.getText() + "\n[B] "
                 + optionB.getText() + "\n[C] "
                 + optionC.getText() + "\n[D] "
                 + optionD.getText() +"\nAns:- "
-                + questionBank[questionIndex];
+                + answers[questionIndex];
         String subject = ""+ getString(R.string.app_name)  ;
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         // The topic title is looked up by set number (selectedIndex), not by question index.
@@ -307,7 +307,7 @@ public class world_quiz extends AppCompatActivity{
 
     /**
      * The tapped option is not compared directly. The code finds which option's text equals the
-     * questionBank entry, then colours that option correct and the tapped option wrong. If no
+     * answers entry, then colours that option correct and the tapped option wrong. If no
      * option's text matches, nothing is scored or disabled. If two options have the same text, the
      * first in A..D order wins.
      */
@@ -322,7 +322,7 @@ public class world_quiz extends AppCompatActivity{
             solutionView.startAnimation(slideUpAnim);
         }
 
-        String correctAnswer = questionBank[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer))
         {
@@ -403,7 +403,7 @@ public class world_quiz extends AppCompatActivity{
             solutionView.startAnimation(slideUpAnim);
         }
 
-        String correctAnswer = questionBank[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer))
         {
@@ -482,7 +482,7 @@ public class world_quiz extends AppCompatActivity{
             solutionView.startAnimation(slideUpAnim);
         }
 
-        String correctAnswer = questionBank[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer))
         {
@@ -562,7 +562,7 @@ public class world_quiz extends AppCompatActivity{
             solutionView.startAnimation(slideUpAnim);
         }
 
-        String correctAnswer = questionBank[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAnswer))
         {
@@ -647,7 +647,7 @@ public class world_quiz extends AppCompatActivity{
             "गीज़ा के पिरामिड किस देश में स्थित हैं?"
     };
 
-    String[] quizData = {
+    String[] optionATexts = {
             "अटलांटिक महासागर",
             "जेनेवा",
             "अमेज़न",
@@ -665,7 +665,7 @@ public class world_quiz extends AppCompatActivity{
             "मिस्र"
     };
 
-    String[] quizStrings = {
+    String[] optionBTexts = {
             "हिंद महासागर",
             "पेरिस",
             "नील",
@@ -683,7 +683,7 @@ public class world_quiz extends AppCompatActivity{
             "इराक"
     };
 
-    String[] quizTexts = {
+    String[] optionCTexts = {
             "प्रशांत महासागर",
             "न्यूयॉर्क",
             "मिसिसिपी",
@@ -701,7 +701,7 @@ public class world_quiz extends AppCompatActivity{
             "ईरान"
     };
 
-    String[] quizEntries = {
+    String[] optionDTexts = {
             "आर्कटिक महासागर",
             "लंदन",
             "यांग्त्सी",
@@ -719,7 +719,7 @@ public class world_quiz extends AppCompatActivity{
             "तुर्की"
     };
 
-    String[] questionBank = {
+    String[] answers = {
             "प्रशांत महासागर",
             "न्यूयॉर्क",
             "नील",
