@@ -36,7 +36,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
     ImageView nextButton,shareButton,whatsappButton;
     /**
      * The tapped option's text is not compared directly. Instead, each option's text is checked
-     * against questionBank, which holds the correct answer's text. The matching branch marks the
+     * against answers, which holds the correct answer's text. The matching branch marks the
      * tapped option wrong and the matching one correct. When option A holds the answer, the tap
      * scores as correct.
      */
@@ -50,8 +50,8 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             solutionText.startAnimation(slideUpAnim);
         }
         // Comparison is exact string equality, so any whitespace or case difference between an
-        // option and questionBank means no branch runs and nothing is scored.
-        if (optionA.getText().toString().equals(questionBank[questionIndex])){
+        // option and its answers entry means no branch runs and nothing is scored.
+        if (optionA.getText().toString().equals(answers[questionIndex])){
             // Scoring happens only once per question. The guard keeps repeat taps from changing
             // the counts, and disabling all four options blocks further taps until nextQuestion
             // re-enables them.
@@ -66,7 +66,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Correct Ans: ",Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
 
-        }else if (optionB.getText().toString().equals(questionBank[questionIndex])){
+        }else if (optionB.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -79,7 +79,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionC.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionC.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -92,7 +92,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionD.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionD.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -108,7 +108,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
     }
     /**
      * This mirrors checkOptionA, with B as the tapped option. It scores correct only when option B
-     * holds the questionBank text.
+     * holds the text in answers.
      */
     private void checkOptionB(View view) {
         if (solutions[questionIndex].equals("_")){
@@ -118,7 +118,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideUpAnim);
         }
-        if (optionA.getText().toString().equals(questionBank[questionIndex])){
+        if (optionA.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -131,7 +131,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        }else if (optionB.getText().toString().equals(questionBank[questionIndex])){
+        }else if (optionB.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 correctCount++;
@@ -143,7 +143,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Correct Ans: ",Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionC.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionC.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -156,7 +156,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionD.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionD.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -172,7 +172,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
     }
     /**
      * This mirrors checkOptionA, with C as the tapped option. It scores correct only when option C
-     * holds the questionBank text.
+     * holds the text in answers.
      */
     private void checkOptionC(View view) {
         if (solutions[questionIndex].equals("_")){
@@ -182,7 +182,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideUpAnim);
         }
-        if (optionA.getText().toString().equals(questionBank[questionIndex])){
+        if (optionA.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -195,7 +195,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        }else if (optionB.getText().toString().equals(questionBank[questionIndex])){
+        }else if (optionB.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -208,7 +208,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionC.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionC.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 correctCount++;
@@ -220,7 +220,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Correct Ans: ",Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionD.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionD.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -237,7 +237,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
     }
     /**
      * This mirrors checkOptionA, with D as the tapped option. It scores correct only when option D
-     * holds the questionBank text.
+     * holds the text in answers.
      */
     private void checkOptionD(View view) {
         if (solutions[questionIndex].equals("_")){
@@ -247,7 +247,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(slideUpAnim);
         }
-        if (optionA.getText().toString().equals(questionBank[questionIndex])){
+        if (optionA.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -260,7 +260,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        }else if (optionB.getText().toString().equals(questionBank[questionIndex])){
+        }else if (optionB.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -273,7 +273,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionC.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionC.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 wrongCount++;
@@ -286,7 +286,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
         }
-        else if (optionD.getText().toString().equals(questionBank[questionIndex])){
+        else if (optionD.getText().toString().equals(answers[questionIndex])){
             if (answered==0){
                 answered=1;
                 correctCount++;
@@ -305,7 +305,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
         // Questions are shown up to and including batchEnd, which gives 20 in all.
         if (questionIndex<batchEnd){
            // The question has to be answered before moving on. If no option's text matched
-           // questionBank, answered stays 0 and Next keeps refusing.
+           // answers, answered stays 0 and Next keeps refusing.
            if (answered==0){
                Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
            }else {
@@ -328,12 +328,13 @@ public class twenty_twenty_quiz extends AppCompatActivity {
                optionC.setEnabled(true);
                optionD.setEnabled(true);
                questionText.setText(questions[questionIndex]);
-               // Option A is filled from quizData, B from quizOptions, C from quizText and D from
-               // quizStrings. The check methods rely on these texts matching questionBank exactly.
-               optionA.setText(quizData[questionIndex]);
-               optionB.setText(quizOptions[questionIndex]);
-               optionC.setText(quizText[questionIndex]);
-               optionD.setText(quizStrings[questionIndex]);
+               // Option A is filled from optionATexts, B from optionBTexts, C from optionCTexts
+               // and D from optionDTexts. The check methods rely on these texts matching answers
+               // exactly.
+               optionA.setText(optionATexts[questionIndex]);
+               optionB.setText(optionBTexts[questionIndex]);
+               optionC.setText(optionCTexts[questionIndex]);
+               optionD.setText(optionDTexts[questionIndex]);
                // The backgrounds are reset because the check methods left correct or wrong
                // drawables on up to two options.
                optionA.setBackgroundResource(R.drawable.options);
@@ -364,13 +365,13 @@ public class twenty_twenty_quiz extends AppCompatActivity {
                 "mailto",getString(R.string.email), null));
         reportIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
         // The report body carries the question, the four options as shown and the expected answer
-        // from questionBank.
+        // from the answers array.
         String msg=questionText.getText()+"\n"
                 +"[A] "+optionA.getText()+"\n"
                 +"[B] "+optionB.getText()+"\n"
                 +"[C] "+optionC.getText()+"\n"
                 +"[D] "+optionD.getText()+"\n"
-                +"Ans:- "+questionBank[questionIndex];
+                +"Ans:- "+answers[questionIndex];
         reportIntent.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name));
         // The selected set's topic name comes first, so the report identifies which set the
         // question came from.
@@ -488,10 +489,10 @@ public class twenty_twenty_quiz extends AppCompatActivity {
         optionB= (TextView) findViewById(R.id.option_b);
         optionC= (TextView) findViewById(R.id.option_c);
         optionD= (TextView) findViewById(R.id.option_d);
-        optionA.setText(quizData[questionIndex]);
-        optionB.setText(quizOptions[questionIndex]);
-        optionC.setText(quizText[questionIndex]);
-        optionD.setText(quizStrings[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // This is the inclusive index of the set's last question. For a set starting at 60 it is
         // 79, and nextQuestion opens the result screen once questionIndex reaches it.
         batchEnd=questionIndex+19;
@@ -520,7 +521,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             "जनसंख्या की दृष्टि से भारत का सबसे बड़ा राज्य कौन-सा है?"
     };
 
-    String[] quizData = {
+    String[] optionATexts = {
             "30,87,263 वर्ग किमी",
             "सातवाँ",
             "2.4 प्रतिशत",
@@ -543,7 +544,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             "उत्तर प्रदेश"
     };
 
-    String[] quizOptions = {
+    String[] optionBTexts = {
             "34,87,263 वर्ग किमी",
             "दूसरा",
             "4.2 प्रतिशत",
@@ -566,7 +567,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             "महाराष्ट्र"
     };
 
-    String[] quizText = {
+    String[] optionCTexts = {
             "32,87,263 वर्ग किमी",
             "पाँचवाँ",
             "1.5 प्रतिशत",
@@ -589,7 +590,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             "बिहार"
     };
 
-    String[] quizStrings = {
+    String[] optionDTexts = {
             "28,87,263 वर्ग किमी",
             "छठा",
             "3.4 प्रतिशत",
@@ -612,7 +613,7 @@ public class twenty_twenty_quiz extends AppCompatActivity {
             "पश्चिम बंगाल"
     };
 
-    String[] questionBank = {
+    String[] answers = {
             "32,87,263 वर्ग किमी",
             "सातवाँ",
             "2.4 प्रतिशत",

@@ -36,7 +36,7 @@ public class QuizSetTest {
                 {"eco", "eco_main", "quizQuestions,quizTexts,quizOptions,quizOptions2,quizItems,quizTexts2,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"invention", "invention_main", "questions,quizItems,quizOptions,quizItems2,quizOptions2,answerKeys,solutions", true, 10, 6, 8, "correctCount"},
                 {"culture", "culture_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
-                {"twenty_twenty", "twenty_twenty_main", "questions,quizData,quizOptions,quizText,quizStrings,questionBank,solutions", false, 20, 11, 16, "correctCount"},
+                {"twenty_twenty", "twenty_twenty_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutions", false, 20, 11, 16, "correctCount"},
                 {"march", "march_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"feb", "feb_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
                 {"jan", "jan_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
