@@ -69,10 +69,10 @@ public class physics_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 questionText.setText(quizQuestions[questionIndex]);
-                optionA.setText(quizLines[questionIndex]);
-                optionB.setText(quizTexts[questionIndex]);
-                optionC.setText(quizTexts2[questionIndex]);
-                optionD.setText(questions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 // Clears the correct and wrong highlights left from the previous question.
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
@@ -97,7 +97,7 @@ public class physics_quiz extends AppCompatActivity {
 
     /**
      * Handles a tap on option A. The correct option is found by comparing each option's displayed
-     * text with questionBank. The tapped option is marked wrong unless its own text matches. If no
+     * text with answers. The tapped option is marked wrong unless its own text matches. If no
      * option text equals the answer, nothing is highlighted and answered stays 0.
      */
     private void selectOptionA(View view) {
@@ -111,7 +111,7 @@ public class physics_quiz extends AppCompatActivity {
             solutionText.startAnimation(slideUpAnimation);
         }
 
-        String answer = questionBank[questionIndex];
+        String answer = answers[questionIndex];
         String samplecheck = optionA.getText().toString();
         if (samplecheck.equals(answer)) {
             // Scoring and disabling happen only for the first answer. The highlight and toast
@@ -191,7 +191,7 @@ public class physics_quiz extends AppCompatActivity {
             solutionText.startAnimation(slideUpAnimation);
         }
 
-        String answer = questionBank[questionIndex];
+        String answer = answers[questionIndex];
         String samplecheck = optionA.getText().toString();
         if (samplecheck.equals(answer)) {
             if (answered == 0) {
@@ -267,7 +267,7 @@ public class physics_quiz extends AppCompatActivity {
             solutionText.startAnimation(slideUpAnimation);
         }
 
-        String answer = questionBank[questionIndex];
+        String answer = answers[questionIndex];
         String samplecheck = optionA.getText().toString();
         if (samplecheck.equals(answer)) {
             if (answered == 0) {
@@ -341,7 +341,7 @@ public class physics_quiz extends AppCompatActivity {
             solutionText.startAnimation(slideUpAnimation);
         }
 
-        String answer = questionBank[questionIndex];
+        String answer = answers[questionIndex];
         String samplecheck = optionA.getText().toString();
         if (samplecheck.equals(answer)) {
             if (answered == 0) {
@@ -413,7 +413,7 @@ public class physics_quiz extends AppCompatActivity {
         // SENDTO with a mailto URI limits the chooser to apps that handle email.
         Intent emailIntent = new Intent(emailService, Uri.fromParts("mailto", emailAddress, null));
         emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-        String answer = "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\nAns:- " + questionBank[questionIndex];
+        String answer = "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\nAns:- " + answers[questionIndex];
         answer = questionText.getText() + "\n" + answer;
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // This EXTRA_TEXT replaces the value put at the earlier line, because an Intent keeps one
@@ -545,10 +545,10 @@ public class physics_quiz extends AppCompatActivity {
         optionD = findViewById(R.id.option_d);
         // The four option arrays and questionText must have the same indices. Each entry at an
         // index belongs to the same question.
-        optionA.setText(quizLines[questionIndex]);
-        optionB.setText(quizTexts[questionIndex]);
-        optionC.setText(quizTexts2[questionIndex]);
-        optionD.setText(questions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // lastIndex is the start plus 14, so one topic covers 15 indices. For example, topic 2
         // runs from 30 through 44. The arrays must hold at least that many entries.
         lastIndex = questionIndex + 14;
@@ -572,7 +572,7 @@ public class physics_quiz extends AppCompatActivity {
             "ट्रांसफॉर्मर किस सिद्धांत पर कार्य करता है?"
     };
 
-    String[] quizLines = {
+    String[] optionATexts = {
             "जूल",
             "3 × 10⁸ मीटर/सेकंड",
             "न्यूटन",
@@ -590,7 +590,7 @@ public class physics_quiz extends AppCompatActivity {
             "प्रकाश विद्युत प्रभाव"
     };
 
-    String[] quizTexts = {
+    String[] optionBTexts = {
             "न्यूटन",
             "3 × 10⁶ मीटर/सेकंड",
             "वाट",
@@ -608,7 +608,7 @@ public class physics_quiz extends AppCompatActivity {
             "विद्युत धारा का ऊष्मीय प्रभाव"
     };
 
-    String[] quizTexts2 = {
+    String[] optionCTexts = {
             "वाट",
             "3 × 10⁴ मीटर/सेकंड",
             "जूल",
@@ -626,7 +626,7 @@ public class physics_quiz extends AppCompatActivity {
             "विद्युत धारा का रासायनिक प्रभाव"
     };
 
-    String[] questions = {
+    String[] optionDTexts = {
             "पास्कल",
             "3 × 10¹² मीटर/सेकंड",
             "अर्ग",
@@ -644,7 +644,7 @@ public class physics_quiz extends AppCompatActivity {
             "विद्युत चुंबकीय प्रेरण"
     };
 
-    String[] questionBank = {
+    String[] answers = {
             "न्यूटन",
             "3 × 10⁸ मीटर/सेकंड",
             "जूल",

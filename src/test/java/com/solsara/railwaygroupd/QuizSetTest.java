@@ -29,7 +29,7 @@ public class QuizSetTest {
                 {"world", "world_main", "questionTexts,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutions", false, 15, 9, 12, "correctCount"},
                 {"savidhan", "savidhan_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"history", "history_main", "questions,entries,historyEntries,quizItems,answerChoices,quizEntries,solutions", false, 15, 9, 12, "correctCount"},
-                {"physics", "physics_main", "quizQuestions,quizLines,quizTexts,quizTexts2,questions,questionBank,solutionTexts", false, 15, 9, 12, "correctCount"},
+                {"physics", "physics_main", "quizQuestions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutionTexts", false, 15, 9, 12, "correctCount"},
                 {"chemistry", "chemistry_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"bio", "bio_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"geo", "geo_main", "questions,quizOptions,options,choices,choices2,choices3,solutions", false, 15, 9, 12, "correctCount"},
