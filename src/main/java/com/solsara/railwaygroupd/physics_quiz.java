@@ -413,12 +413,12 @@ public class physics_quiz extends AppCompatActivity {
         // SENDTO with a mailto URI limits the chooser to apps that handle email.
         Intent emailIntent = new Intent(emailService, Uri.fromParts("mailto", emailAddress, null));
         emailIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-        String answer = "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\nAns:- " + answers[questionIndex];
-        answer = questionText.getText() + "\n" + answer;
+        String body = "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\nAns:- " + answers[questionIndex];
+        body = questionText.getText() + "\n" + body;
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // This EXTRA_TEXT replaces the value put at the earlier line, because an Intent keeps one
         // value per extra key.
-        emailIntent.putExtra(Intent.EXTRA_TEXT, physics_main.topicNames[physics_main.selectedTopicIndex] + "\n" + answer + "\n\nExplain About Error:\n");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, physics_main.topicNames[physics_main.selectedTopicIndex] + "\n" + body + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
     }
 
@@ -433,8 +433,8 @@ public class physics_quiz extends AppCompatActivity {
         // toast.
         sendIntent.setPackage("com.whatsapp");
         String link = "\n\n" + getString(R.string.weblink);
-        String answer = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + link;
-        sendIntent.putExtra(Intent.EXTRA_TEXT, answer);
+        String body = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + link;
+        sendIntent.putExtra(Intent.EXTRA_TEXT, body);
         try {
             startActivity(sendIntent);
         } catch (ActivityNotFoundException ex) {
@@ -452,8 +452,8 @@ public class physics_quiz extends AppCompatActivity {
         String shareSub = "" + getString(R.string.app_name);
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
         String shareBody = getString(R.string.weblink);
-        String answer = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
-        shareBody = answer + "\n\n" + shareBody;
+        String body = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
+        shareBody = body + "\n\n" + shareBody;
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sendIntent, "Share It :--"));
     }
@@ -533,10 +533,10 @@ public class physics_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         // each topic holds 15 questions
-        int selectedTOTP = physics_main.selectedTopicIndex;
+        int selectedTopic = physics_main.selectedTopicIndex;
         // Offset is topic times 15. For example, topic 2 starts at index 30. Topic 0 gives 0
         // either way.
-        questionIndex = selectedTOTP != 0 ? selectedTOTP * 15 : selectedTOTP;
+        questionIndex = selectedTopic != 0 ? selectedTopic * 15 : selectedTopic;
         questionText = findViewById(R.id.question);
         questionText.setText(quizQuestions[questionIndex]);
         optionA = findViewById(R.id.option_a);
