@@ -135,10 +135,10 @@ public class eco_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 questionView.setText(quizQuestions[currentIndex]);
-                optionA.setText(quizTexts[currentIndex]);
-                optionB.setText(quizOptions[currentIndex]);
-                optionC.setText(quizOptions2[currentIndex]);
-                optionD.setText(quizItems[currentIndex]);
+                optionA.setText(optionATexts[currentIndex]);
+                optionB.setText(optionBTexts[currentIndex]);
+                optionC.setText(optionCTexts[currentIndex]);
+                optionD.setText(optionDTexts[currentIndex]);
 
 
                 // Clears the correct and wrong colouring left by the previous answer.
@@ -179,10 +179,10 @@ public class eco_quiz extends AppCompatActivity {
                     solutionView.startAnimation(downToUpAnimation);
                 }
 
-                // quizTexts2 holds the text of the right answer, not a letter. Matching is by the
+                // answers holds the text of the right answer, not a letter. Matching is by the
                 // displayed text, so if two options share the same text, the first one in A to D
                 // order is treated as right.
-                String  temp = quizTexts2[currentIndex];
+                String  temp = answers[currentIndex];
                 if (optionA.getText().toString().equals(temp)) {
                     // The score changes only on the first answer. All four options are then
                     // disabled, so later taps cannot change the counts.
@@ -251,7 +251,7 @@ public class eco_quiz extends AppCompatActivity {
                 solutionView.startAnimation(downToUpAnimation);
             }
 
-            String  temp = quizTexts2[currentIndex];
+            String  temp = answers[currentIndex];
             if (optionA.getText().toString().equals(temp)) {
                 if (answered == 0) {
                     answered = 1;
@@ -313,7 +313,7 @@ public class eco_quiz extends AppCompatActivity {
                 solutionView.startAnimation(downToUpAnimation);
             }
 
-            String  temp = quizTexts2[currentIndex];
+            String  temp = answers[currentIndex];
             if (optionA.getText().toString().equals(temp)) {
                 if (answered == 0) {
                     answered = 1;
@@ -376,7 +376,7 @@ public class eco_quiz extends AppCompatActivity {
                 solutionView.startAnimation(downToUpAnimation);
             }
 
-            String  temp = quizTexts2[currentIndex];
+            String  temp = answers[currentIndex];
             if (optionA.getText().toString().equals(temp)) {
                 if (answered == 0) {
                     answered = 1;
@@ -444,7 +444,7 @@ public class eco_quiz extends AppCompatActivity {
             String question = questionView.getText() + "\n[A] " + optionA.getText() + "\n" +
                     "[B] " + optionB.getText()
                     + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText()
-                    + "\nAns:- " + quizTexts2[currentIndex];
+                    + "\nAns:- " + answers[currentIndex];
 
             intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
 
@@ -525,10 +525,10 @@ public class eco_quiz extends AppCompatActivity {
         optionD = findViewById(R.id.option_d);
 
         // Loading the options
-        optionA.setText(quizTexts[currentIndex]);
-        optionB.setText(quizOptions[currentIndex]);
-        optionC.setText(quizOptions2[currentIndex]);
-        optionD.setText(quizItems[currentIndex]);
+        optionA.setText(optionATexts[currentIndex]);
+        optionB.setText(optionBTexts[currentIndex]);
+        optionC.setText(optionCTexts[currentIndex]);
+        optionD.setText(optionDTexts[currentIndex]);
         // The set spans 15 entries, from currentIndex to currentIndex + 14 inclusive. With
         // selectedIndex 2, this gives 30 to 44.
         lastIndex = currentIndex +14;
@@ -570,7 +570,7 @@ public class eco_quiz extends AppCompatActivity {
             "बॉम्बे स्टॉक एक्सचेंज का सूचकांक क्या कहलाता है?"
     };
 
-    String[] quizTexts = {
+    String[] optionATexts = {
             "1947",
             "नई दिल्ली",
             "वित्त आयोग",
@@ -588,7 +588,7 @@ public class eco_quiz extends AppCompatActivity {
             "निफ्टी"
     };
 
-    String[] quizOptions = {
+    String[] optionBTexts = {
             "1935",
             "कोलकाता",
             "निर्वाचन आयोग",
@@ -606,7 +606,7 @@ public class eco_quiz extends AppCompatActivity {
             "सेंसेक्स"
     };
 
-    String[] quizOptions2 = {
+    String[] optionCTexts = {
             "1949",
             "मुंबई",
             "नीति आयोग",
@@ -624,7 +624,7 @@ public class eco_quiz extends AppCompatActivity {
             "नैस्डैक"
     };
 
-    String[] quizItems = {
+    String[] optionDTexts = {
             "1950",
             "चेन्नई",
             "राष्ट्रीय विकास परिषद",
@@ -642,7 +642,7 @@ public class eco_quiz extends AppCompatActivity {
             "डाउ जोंस"
     };
 
-    String[] quizTexts2 = {
+    String[] answers = {
             "1935",
             "मुंबई",
             "नीति आयोग",
