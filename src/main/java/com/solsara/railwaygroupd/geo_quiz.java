@@ -76,10 +76,10 @@ public class geo_quiz extends AppCompatActivity {
                 // Every per-question array is read at currentIndex, so all of them must have at
                 // least lastIndex + 1 entries.
                 questionView.setText(questions[currentIndex]);
-                optionA.setText(quizOptions[currentIndex]);
-                optionB.setText(options[currentIndex]);
-                optionC.setText(choices[currentIndex]);
-                optionD.setText(choices2[currentIndex]);
+                optionA.setText(optionATexts[currentIndex]);
+                optionB.setText(optionBTexts[currentIndex]);
+                optionC.setText(optionCTexts[currentIndex]);
+                optionD.setText(optionDTexts[currentIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -538,10 +538,10 @@ public class geo_quiz extends AppCompatActivity {
         optionB = (TextView) findViewById(R.id.option_b);
         optionC = (TextView) findViewById(R.id.option_c);
         optionD = (TextView) findViewById(R.id.option_d);
-        optionA.setText(quizOptions[currentIndex]);
-        optionB.setText(options[currentIndex]);
-        optionC.setText(choices[currentIndex]);
-        optionD.setText(choices2[currentIndex]);
+        optionA.setText(optionATexts[currentIndex]);
+        optionB.setText(optionBTexts[currentIndex]);
+        optionC.setText(optionCTexts[currentIndex]);
+        optionD.setText(optionDTexts[currentIndex]);
         // A set covers indices start to start + 14 inclusive, 15 questions. For example, set 2
         // starts at 30, so lastIndex is 44.
         lastIndex = currentIndex + 14;
@@ -567,7 +567,7 @@ public class geo_quiz extends AppCompatActivity {
             "सूर्य का प्रकाश पृथ्वी तक पहुँचने में लगभग कितना समय लेता है?"
     };
 
-    String[] quizOptions = {
+    String[] optionATexts = {
             "मेंटल",
             "शुक्र",
             "शनि",
@@ -585,7 +585,7 @@ public class geo_quiz extends AppCompatActivity {
             "8 मिनट 20 सेकंड"
     };
 
-    String[] options = {
+    String[] optionBTexts = {
             "भूपर्पटी",
             "बुध",
             "यूरेनस",
@@ -603,7 +603,7 @@ public class geo_quiz extends AppCompatActivity {
             "4 मिनट"
     };
 
-    String[] choices = {
+    String[] optionCTexts = {
             "बाह्य क्रोड",
             "पृथ्वी",
             "बृहस्पति",
@@ -621,7 +621,7 @@ public class geo_quiz extends AppCompatActivity {
             "2 मिनट 10 सेकंड"
     };
 
-    String[] choices2 = {
+    String[] optionDTexts = {
             "आंतरिक क्रोड",
             "मंगल",
             "नेपच्यून",

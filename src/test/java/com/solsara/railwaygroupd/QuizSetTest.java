@@ -32,7 +32,7 @@ public class QuizSetTest {
                 {"physics", "physics_main", "quizQuestions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutionTexts", false, 15, 9, 12, "correctCount"},
                 {"chemistry", "chemistry_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"bio", "bio_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
-                {"geo", "geo_main", "questions,quizOptions,options,choices,choices2,choices3,solutions", false, 15, 9, 12, "correctCount"},
+                {"geo", "geo_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,choices3,solutions", false, 15, 9, 12, "correctCount"},
                 {"eco", "eco_main", "quizQuestions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"invention", "invention_main", "questions,quizItems,quizOptions,quizItems2,quizOptions2,answerKeys,solutions", true, 10, 6, 8, "correctCount"},
                 {"culture", "culture_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
