@@ -60,10 +60,10 @@ public class history_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 questionView.setText(questions[questionIndex]);
-                optionA.setText(entries[questionIndex]);
-                optionB.setText(historyEntries[questionIndex]);
-                optionC.setText(quizItems[questionIndex]);
-                optionD.setText(answerChoices[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -480,10 +480,10 @@ public class history_quiz extends AppCompatActivity {
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        optionA.setText(entries[questionIndex]);
-        optionB.setText(historyEntries[questionIndex]);
-        optionC.setText(quizItems[questionIndex]);
-        optionD.setText(answerChoices[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // This is the inclusive end of the set, 14 past its start. For a start of 30 it is 44, so
         // questions 30 to 44 make up 15 in all, matching the "/15" counter.
         lastIndex = questionIndex + 14;
@@ -507,7 +507,7 @@ public class history_quiz extends AppCompatActivity {
             "दिल्ली चलो का नारा किसने दिया था?"
     };
 
-    String[] entries = {
+    String[] optionATexts = {
             "1764 ई.",
             "बाबर और इब्राहिम लोदी",
             "बाबर",
@@ -525,7 +525,7 @@ public class history_quiz extends AppCompatActivity {
             "भगत सिंह"
     };
 
-    String[] historyEntries = {
+    String[] optionBTexts = {
             "1757 ई.",
             "अकबर और हेमू",
             "हुमायूँ",
@@ -543,7 +543,7 @@ public class history_quiz extends AppCompatActivity {
             "बाल गंगाधर तिलक"
     };
 
-    String[] quizItems = {
+    String[] optionCTexts = {
             "1761 ई.",
             "बाबर और राणा सांगा",
             "अकबर",
@@ -561,7 +561,7 @@ public class history_quiz extends AppCompatActivity {
             "महात्मा गांधी"
     };
 
-    String[] answerChoices = {
+    String[] optionDTexts = {
             "1526 ई.",
             "अहमदशाह अब्दाली और मराठे",
             "शेरशाह सूरी",

@@ -60,10 +60,10 @@ public class india_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 questionView.setText(questions[questionIndex]);
-                optionA.setText(entries[questionIndex]);
-                optionB.setText(historyEntries[questionIndex]);
-                optionC.setText(quizItems[questionIndex]);
-                optionD.setText(answerChoices[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -480,10 +480,10 @@ public class india_quiz extends AppCompatActivity {
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        optionA.setText(entries[questionIndex]);
-        optionB.setText(historyEntries[questionIndex]);
-        optionC.setText(quizItems[questionIndex]);
-        optionD.setText(answerChoices[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // This is the inclusive end of the set, 14 past its start. For a start of 30 it is 44, so
         // questions 30 to 44 make up 15 in all, matching the "/15" counter.
         lastIndex = questionIndex + 14;
@@ -507,7 +507,7 @@ public class india_quiz extends AppCompatActivity {
             "गुलाबी नगर किस शहर को कहा जाता है?"
     };
 
-    String[] entries = {
+    String[] optionATexts = {
             "डॉ. एस. राधाकृष्णन",
             "सरदार वल्लभभाई पटेल",
             "इंदिरा गांधी",
@@ -525,7 +525,7 @@ public class india_quiz extends AppCompatActivity {
             "जोधपुर"
     };
 
-    String[] historyEntries = {
+    String[] optionBTexts = {
             "डॉ. जाकिर हुसैन",
             "लाल बहादुर शास्त्री",
             "सरोजिनी नायडू",
@@ -543,7 +543,7 @@ public class india_quiz extends AppCompatActivity {
             "उदयपुर"
     };
 
-    String[] quizItems = {
+    String[] optionCTexts = {
             "डॉ. राजेन्द्र प्रसाद",
             "जवाहरलाल नेहरू",
             "सुचेता कृपलानी",
@@ -561,7 +561,7 @@ public class india_quiz extends AppCompatActivity {
             "जयपुर"
     };
 
-    String[] answerChoices = {
+    String[] optionDTexts = {
             "वी. वी. गिरि",
             "गुलजारीलाल नंदा",
             "प्रतिभा पाटिल",

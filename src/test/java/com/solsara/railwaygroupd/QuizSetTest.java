@@ -25,10 +25,10 @@ public class QuizSetTest {
     public static Collection<Object[]> quizzes() {
         return Arrays.asList(new Object[][]{
                 // quiz, its list, question/A/B/C/D/answer/solution arrays, letter keys, set size, lowest avg and wel scores, score field
-                {"india", "india_main", "questions,entries,historyEntries,quizItems,answerChoices,quizEntries,solutions", false, 15, 9, 12, "correctCount"},
+                {"india", "india_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,quizEntries,solutions", false, 15, 9, 12, "correctCount"},
                 {"world", "world_main", "questionTexts,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutions", false, 15, 9, 12, "correctCount"},
                 {"savidhan", "savidhan_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
-                {"history", "history_main", "questions,entries,historyEntries,quizItems,answerChoices,quizEntries,solutions", false, 15, 9, 12, "correctCount"},
+                {"history", "history_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,quizEntries,solutions", false, 15, 9, 12, "correctCount"},
                 {"physics", "physics_main", "quizQuestions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutionTexts", false, 15, 9, 12, "correctCount"},
                 {"chemistry", "chemistry_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"bio", "bio_main", "quizQuestions,chemistryFacts,quizItems,quizItems2,quizOptions,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
