@@ -128,10 +128,10 @@ public class bio_quiz extends AppCompatActivity {
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        optionA.setText(chemistryFacts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(quizItems2[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // Set New Questions to All By Default Index
 
         lastQuestionIndex = questionIndex + 14;
@@ -166,10 +166,10 @@ public class bio_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 questionText.setText(quizQuestions[questionIndex]);
-                optionA.setText(chemistryFacts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
-                optionC.setText(quizItems2[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // This undoes the correct and wrong highlights left from the previous question.
                 optionA.setBackgroundResource(R.drawable.options);
@@ -587,7 +587,7 @@ public class bio_quiz extends AppCompatActivity {
             "मानव हृदय में कितने कक्ष होते हैं?"
     };
 
-    String[] chemistryFacts = {
+    String[] optionATexts = {
             "राइबोसोम",
             "अग्न्याशय",
             "208",
@@ -605,7 +605,7 @@ public class bio_quiz extends AppCompatActivity {
             "2"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "गॉल्जी काय",
             "थायरॉइड",
             "206",
@@ -623,7 +623,7 @@ public class bio_quiz extends AppCompatActivity {
             "3"
     };
 
-    String[] quizItems2 = {
+    String[] optionCTexts = {
             "माइटोकॉन्ड्रिया",
             "यकृत",
             "212",
@@ -641,7 +641,7 @@ public class bio_quiz extends AppCompatActivity {
             "5"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "केंद्रक",
             "पीयूष ग्रंथि",
             "300",

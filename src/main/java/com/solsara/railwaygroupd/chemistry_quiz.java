@@ -128,10 +128,10 @@ public class chemistry_quiz extends AppCompatActivity {
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        optionA.setText(chemistryFacts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(quizItems2[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // Set New Questions to All By Default Index
 
         lastQuestionIndex = questionIndex + 14;
@@ -166,10 +166,10 @@ public class chemistry_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 questionText.setText(quizQuestions[questionIndex]);
-                optionA.setText(chemistryFacts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
-                optionC.setText(quizItems2[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // This undoes the correct and wrong highlights left from the previous question.
                 optionA.setBackgroundResource(R.drawable.options);
@@ -587,7 +587,7 @@ public class chemistry_quiz extends AppCompatActivity {
             "इलेक्ट्रॉन की खोज किसने की थी?"
     };
 
-    String[] chemistryFacts = {
+    String[] optionATexts = {
             "सोडियम कार्बोनेट",
             "H2O",
             "ऑक्सीजन",
@@ -605,7 +605,7 @@ public class chemistry_quiz extends AppCompatActivity {
             "जे. जे. थॉमसन"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "पोटैशियम क्लोराइड",
             "H2O2",
             "कार्बन डाइऑक्साइड",
@@ -623,7 +623,7 @@ public class chemistry_quiz extends AppCompatActivity {
             "रदरफोर्ड"
     };
 
-    String[] quizItems2 = {
+    String[] optionCTexts = {
             "सोडियम क्लोराइड",
             "HO2",
             "आर्गन",
@@ -641,7 +641,7 @@ public class chemistry_quiz extends AppCompatActivity {
             "चैडविक"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "कैल्शियम कार्बोनेट",
             "H3O",
             "नाइट्रोजन",

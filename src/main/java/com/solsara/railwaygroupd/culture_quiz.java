@@ -128,10 +128,10 @@ public class culture_quiz extends AppCompatActivity {
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        optionA.setText(chemistryFacts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(quizItems2[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // Set New Questions to All By Default Index
 
         lastQuestionIndex = questionIndex + 14;
@@ -166,10 +166,10 @@ public class culture_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 questionText.setText(quizQuestions[questionIndex]);
-                optionA.setText(chemistryFacts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
-                optionC.setText(quizItems2[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // This undoes the correct and wrong highlights left from the previous question.
                 optionA.setBackgroundResource(R.drawable.options);
@@ -587,7 +587,7 @@ public class culture_quiz extends AppCompatActivity {
             "यक्षगान किस राज्य की लोक नाट्य शैली है?"
     };
 
-    String[] chemistryFacts = {
+    String[] optionATexts = {
             "केरल",
             "तमिलनाडु",
             "आंध्र प्रदेश",
@@ -605,7 +605,7 @@ public class culture_quiz extends AppCompatActivity {
             "केरल"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "कर्नाटक",
             "केरल",
             "केरल",
@@ -623,7 +623,7 @@ public class culture_quiz extends AppCompatActivity {
             "कर्नाटक"
     };
 
-    String[] quizItems2 = {
+    String[] optionCTexts = {
             "तमिलनाडु",
             "ओडिशा",
             "असम",
@@ -641,7 +641,7 @@ public class culture_quiz extends AppCompatActivity {
             "तमिलनाडु"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "आंध्र प्रदेश",
             "मणिपुर",
             "ओडिशा",

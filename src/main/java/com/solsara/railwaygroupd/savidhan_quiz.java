@@ -128,10 +128,10 @@ public class savidhan_quiz extends AppCompatActivity {
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
 
-        optionA.setText(chemistryFacts[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(quizItems2[questionIndex]);
-        optionD.setText(quizOptions[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // Set New Questions to All By Default Index
 
         lastQuestionIndex = questionIndex + 14;
@@ -166,10 +166,10 @@ public class savidhan_quiz extends AppCompatActivity {
                 optionD.setEnabled(true);
 
                 questionText.setText(quizQuestions[questionIndex]);
-                optionA.setText(chemistryFacts[questionIndex]);
-                optionB.setText(quizItems[questionIndex]);
-                optionC.setText(quizItems2[questionIndex]);
-                optionD.setText(quizOptions[questionIndex]);
+                optionA.setText(optionATexts[questionIndex]);
+                optionB.setText(optionBTexts[questionIndex]);
+                optionC.setText(optionCTexts[questionIndex]);
+                optionD.setText(optionDTexts[questionIndex]);
 
                 // This undoes the correct and wrong highlights left from the previous question.
                 optionA.setBackgroundResource(R.drawable.options);
@@ -587,7 +587,7 @@ public class savidhan_quiz extends AppCompatActivity {
             "संविधान निर्माण में कितना समय लगा?"
     };
 
-    String[] chemistryFacts = {
+    String[] optionATexts = {
             "26 नवम्बर 1949",
             "डॉ. भीमराव अम्बेडकर",
             "डॉ. राजेन्द्र प्रसाद",
@@ -605,7 +605,7 @@ public class savidhan_quiz extends AppCompatActivity {
             "3 वर्ष"
     };
 
-    String[] quizItems = {
+    String[] optionBTexts = {
             "15 अगस्त 1947",
             "डॉ. राजेन्द्र प्रसाद",
             "डॉ. भीमराव अम्बेडकर",
@@ -623,7 +623,7 @@ public class savidhan_quiz extends AppCompatActivity {
             "2 वर्ष 11 माह 18 दिन"
     };
 
-    String[] quizItems2 = {
+    String[] optionCTexts = {
             "26 जनवरी 1950",
             "जवाहरलाल नेहरू",
             "जवाहरलाल नेहरू",
@@ -641,7 +641,7 @@ public class savidhan_quiz extends AppCompatActivity {
             "2 वर्ष 6 माह"
     };
 
-    String[] quizOptions = {
+    String[] optionDTexts = {
             "26 जनवरी 1949",
             "सरदार वल्लभभाई पटेल",
             "के. एम. मुंशी",
