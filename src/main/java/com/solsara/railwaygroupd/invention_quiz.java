@@ -58,10 +58,10 @@ public class invention_quiz extends AppCompatActivity {
             optionC.setEnabled(true);
             optionD.setEnabled(true);
             questionText.setText(questions[questionIndex]);
-            optionA.setText(quizItems[questionIndex]);
-            optionB.setText(quizOptions[questionIndex]);
-            optionC.setText(quizItems2[questionIndex]);
-            optionD.setText(quizOptions2[questionIndex]);
+            optionA.setText(optionATexts[questionIndex]);
+            optionB.setText(optionBTexts[questionIndex]);
+            optionC.setText(optionCTexts[questionIndex]);
+            optionD.setText(optionDTexts[questionIndex]);
             // Resetting the backgrounds removes the correct/wrong colouring left from the previous
             // question.
             optionA.setBackgroundResource(R.drawable.options);
@@ -491,16 +491,16 @@ public class invention_quiz extends AppCompatActivity {
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        optionA.setText(quizItems[questionIndex]);
-        optionB.setText(quizOptions[questionIndex]);
-        optionC.setText(quizItems2[questionIndex]);
-        optionD.setText(quizOptions2[questionIndex]);
+        optionA.setText(optionATexts[questionIndex]);
+        optionB.setText(optionBTexts[questionIndex]);
+        optionC.setText(optionCTexts[questionIndex]);
+        optionD.setText(optionDTexts[questionIndex]);
         // endIndex is the global index of the set's last question, making the set ten questions
         // long. For example, a start of 20 gives an endIndex of 29, so indices 20 through 29 are
         // shown.
         endIndex = questionIndex + 9;
     }
-    String quizItems2[] = {
+    String optionCTexts[] = {
             "वास्को डी गामा",
             "बेसी नेस्मिथ",
             "जॉन मौक्ली",
@@ -758,7 +758,7 @@ public class invention_quiz extends AppCompatActivity {
             "थियोडर मेमैन"
     };
   // Option texts for the quiz questions
-  String[] quizOptions2 = {"इनमे से कोई नहीं ","मार्टिन बेहेम","जॉन लॉजी बैयर्ड","मेलविल बिसेल ","लेविस वाटरमैन","इनमे से कोई नहीं ","एन. इलुनिन"
+  String[] optionDTexts = {"इनमे से कोई नहीं ","मार्टिन बेहेम","जॉन लॉजी बैयर्ड","मेलविल बिसेल ","लेविस वाटरमैन","इनमे से कोई नहीं ","एन. इलुनिन"
           , "गुलशन कुमार ","हरगोविन्द खुराना","अन्य ","अर्नेस्ट मैके","दयाराम साहनी ने","डब्लू.एल. जेडसन","चार्ल्स बैबेज","होमोपोथी ने","ईयान विल्मु ने","हॉवकट ","मेलविल बिसेल ","ऐन्थोनी प्लेटसन ","ऐन्थोनी प्लेटसन ","रुडोल्फ डीजल","बर्नार्ड बेबर"
           ,"लियोनार्डो-द-विन्सी","अब्राहिम लिंकन ","लियोनार्डो-द-विन्सी","हॉवकट ","विलियम रौंजन.","ज्योफ्रे चौसर","खालिदा जिया","रुडोल्फ डीजल","सर जाँन एवरेस्ट" ,"वेडेन पावेल","हेनरी ट्रूमेन","अलेसांड्रो वोल्टा" , "ओलाउस रोमर","एवंजेलिस्टा टोर्रीसेली","लियोनार्डो-द-विन्सी", "जॉर्ज एस. ओम" , "एलिशा जी. ओटिस"
           , "माइकेल्सन" ,"हॉवकट ","लुई ब्रेल", "विलियम लीर और एल्मर वैवरिंग" ,"फ्रिडरिक मेशर", "आगस्तुस वाल्टर","आल्टमेन", "जॉन स्थित पेम्बर्टन","जॉन स्थित पेम्बर्टन" ,"वास्\u200dकोडिगामा","मुस्तफा कमालपाशा","किलो ","न्यूटन" ,"ट्रांसफॉर्मर", "डीपसर्किल", "एयरोमीटर" ,
@@ -802,7 +802,7 @@ public class invention_quiz extends AppCompatActivity {
             "हड़प्पा सभ्यता की खोज किसने की थी?"
     };
 
-    String[] quizItems = {
+    String[] optionATexts = {
             "क्रिस्टोफर कोलंबस",
             "जॉन लाउड",
             "ग्राहम बेल",
@@ -815,7 +815,7 @@ public class invention_quiz extends AppCompatActivity {
             "दयाराम साहनी"
     };
 
-    String[] quizOptions = {
+    String[] optionBTexts = {
             "फर्डिनेंड मैगलन",
             "जोसेफ प्रीस्टले",
             "जी. मार्कोनी",

@@ -34,7 +34,7 @@ public class QuizSetTest {
                 {"bio", "bio_main", "quizQuestions,optionATexts,optionBTexts,optionCTexts,optionDTexts,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"geo", "geo_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,choices3,solutions", false, 15, 9, 12, "correctCount"},
                 {"eco", "eco_main", "quizQuestions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,quizSolutions", false, 15, 9, 12, "correctCount"},
-                {"invention", "invention_main", "questions,quizItems,quizOptions,quizItems2,quizOptions2,answerKeys,solutions", true, 10, 6, 8, "correctCount"},
+                {"invention", "invention_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,solutions", true, 10, 6, 8, "correctCount"},
                 {"culture", "culture_main", "quizQuestions,optionATexts,optionBTexts,optionCTexts,optionDTexts,quizTexts,quizSolutions", false, 15, 9, 12, "correctCount"},
                 {"twenty_twenty", "twenty_twenty_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answers,solutions", false, 20, 11, 16, "correctCount"},
                 {"march", "march_quiz_main", "questions,optionATexts,optionBTexts,optionCTexts,optionDTexts,answerKeys,explanations", true, 10, 6, 8, "correctCount"},
