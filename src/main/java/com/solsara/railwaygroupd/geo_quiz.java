@@ -120,10 +120,10 @@ public class geo_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(animDownToUp);
         }
-        // The correct option is found by comparing each option's displayed text with choices3, not
+        // The correct option is found by comparing each option's displayed text with answers, not
         // by position. If two options share the same text, the first match wins. If none matches,
         // nothing is scored, answered stays 0 and Next keeps refusing to advance.
-        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
             // The answered flag ensures only the first click on a question changes the score. The
             // toast and the highlight still run on every click.
             if (answered == 0) {
@@ -141,7 +141,7 @@ public class geo_quiz extends AppCompatActivity {
             // other branches the tapped option is painted wrong and the matching option correct.
             optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -154,7 +154,7 @@ public class geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -167,7 +167,7 @@ public class geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -197,7 +197,7 @@ public class geo_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(animDownToUp);
         }
-        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -210,7 +210,7 @@ public class geo_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount += 1;
@@ -222,7 +222,7 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -235,7 +235,7 @@ public class geo_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -263,7 +263,7 @@ public class geo_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(animDownToUp);
         }
-        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -276,7 +276,7 @@ public class geo_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -289,7 +289,7 @@ public class geo_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount += 1;
@@ -301,7 +301,7 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -329,7 +329,7 @@ public class geo_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(animDownToUp);
         }
-        if (optionA.getText().toString().equals(choices3[currentIndex])) {
+        if (optionA.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -342,7 +342,7 @@ public class geo_quiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionB.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -355,7 +355,7 @@ public class geo_quiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionC.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -368,7 +368,7 @@ public class geo_quiz extends AppCompatActivity {
             optionD.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(choices3[currentIndex])) {
+        } else if (optionD.getText().toString().equals(answers[currentIndex])) {
             if (answered == 0) {
                 answered = 1;
                 correctCount += 1;
@@ -397,7 +397,7 @@ public class geo_quiz extends AppCompatActivity {
                 "\n[B] " + optionB.getText() +
                 "\n[C] " + optionC.getText() +
                 "\n[D] " + optionD.getText() +
-                "\nAns:- " + choices3[currentIndex];
+                "\nAns:- " + answers[currentIndex];
 
         select.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
         // This replaces the EXTRA_TEXT put above, because extras are keyed by name. The body
@@ -639,7 +639,7 @@ public class geo_quiz extends AppCompatActivity {
             "1 घंटा"
     };
 
-    String[] choices3 = {
+    String[] answers = {
             "भूपर्पटी",
             "बुध",
             "बृहस्पति",

@@ -102,10 +102,10 @@ public class india_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(solutionAnim);
         }
-        // The right option is found by matching each option's shown text against quizEntries. If
+        // The right option is found by matching each option's shown text against answers. If
         // two options hold that text, the first one checked wins. If none match, nothing is scored
         // and the options stay enabled.
-        if (optionA.getText().toString().equals(quizEntries[questionIndex])) {
+        if (optionA.getText().toString().equals(answers[questionIndex])) {
             // The answered flag makes a question score once. Disabling all four options stops
             // further taps until Next loads the next question.
             if (answered == 0) {
@@ -118,7 +118,7 @@ public class india_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -132,7 +132,7 @@ public class india_quiz extends AppCompatActivity {
             // correct, so the user sees both.
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -144,7 +144,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -171,7 +171,7 @@ public class india_quiz extends AppCompatActivity {
             solutionView.startAnimation(solutionAnim);
         }
 
-        if (optionA.getText().toString().equals(quizEntries[questionIndex])) {
+        if (optionA.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -183,7 +183,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 correctCount++;
                 answered = 1;
@@ -194,7 +194,7 @@ public class india_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -206,7 +206,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -232,7 +232,7 @@ public class india_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(solutionAnim);
         }
-        if (optionA.getText().toString().equals(quizEntries[questionIndex])) {
+        if (optionA.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -244,7 +244,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -256,7 +256,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 correctCount++;
                 answered = 1;
@@ -267,7 +267,7 @@ public class india_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -293,7 +293,7 @@ public class india_quiz extends AppCompatActivity {
             solutionView.setVisibility(View.VISIBLE);
             solutionView.startAnimation(solutionAnim);
         }
-        if (optionA.getText().toString().equals(quizEntries[questionIndex])) {
+        if (optionA.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -305,7 +305,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -317,7 +317,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 wrongCount++;
                 answered = 1;
@@ -329,7 +329,7 @@ public class india_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(quizEntries[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
             if (answered == 0) {
                 correctCount++;
                 answered = 1;
@@ -353,7 +353,7 @@ public class india_quiz extends AppCompatActivity {
                 "[A] " + optionA.getText() + "\n" +
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
-                "[D] " + optionD.getText() + "\n" + "Ans:- " + quizEntries[questionIndex];
+                "[D] " + optionD.getText() + "\n" + "Ans:- " + answers[questionIndex];
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The report starts with the set's title from india_main, then the question, its options
         // and the key. It ends with a prompt for the user to describe the error.
@@ -579,7 +579,7 @@ public class india_quiz extends AppCompatActivity {
             "बीकानेर"
     };
 
-    String[] quizEntries = {
+    String[] answers = {
             "डॉ. राजेन्द्र प्रसाद",
             "जवाहरलाल नेहरू",
             "प्रतिभा पाटिल",

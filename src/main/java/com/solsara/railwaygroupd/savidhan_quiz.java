@@ -206,10 +206,10 @@ public class savidhan_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnimation);
         }
-        // The right answer is found by comparing each option's displayed text with quizTexts, not
+        // The right answer is found by comparing each option's displayed text with answers, not
         // by button position. The match must be an exact string match, and if no option matches,
         // nothing is scored or highlighted.
-        if (this.optionA.getText().toString().equals(quizTexts[questionIndex])) {
+        if (this.optionA.getText().toString().equals(answers[questionIndex])) {
 
             // Only the first scored tap changes the counts. Because the options are disabled right
             // after, later taps on the same question are normally blocked; if one does get
@@ -228,7 +228,7 @@ public class savidhan_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             this.optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -244,7 +244,7 @@ public class savidhan_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
 
 
-        } else if (optionC.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -259,7 +259,7 @@ public class savidhan_quiz extends AppCompatActivity {
             this.optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -288,7 +288,7 @@ public class savidhan_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnimation);
         }
-        if (this.optionA.getText().toString().equals(quizTexts[questionIndex])) {
+        if (this.optionA.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -303,7 +303,7 @@ public class savidhan_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             this.optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -317,7 +317,7 @@ public class savidhan_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -332,7 +332,7 @@ public class savidhan_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -361,7 +361,7 @@ public class savidhan_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnimation);
         }
-        if (this.optionA.getText().toString().equals(quizTexts[questionIndex])) {
+        if (this.optionA.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -376,7 +376,7 @@ public class savidhan_quiz extends AppCompatActivity {
             this.optionA.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionB.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -391,7 +391,7 @@ public class savidhan_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionC.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -405,7 +405,7 @@ public class savidhan_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -434,7 +434,7 @@ public class savidhan_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnimation);
         }
-        if (this.optionA.getText().toString().equals(quizTexts[questionIndex])) {
+        if (this.optionA.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -449,7 +449,7 @@ public class savidhan_quiz extends AppCompatActivity {
             this.optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionB.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionB.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -464,7 +464,7 @@ public class savidhan_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionC.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionC.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -479,7 +479,7 @@ public class savidhan_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionD.getText().toString().equals(quizTexts[questionIndex])) {
+        } else if (optionD.getText().toString().equals(answers[questionIndex])) {
 
             if (answered == 0) {
                 answered = 1;
@@ -510,7 +510,7 @@ public class savidhan_quiz extends AppCompatActivity {
 
         // Unlike the share texts, the report body includes the stored answer, so the recipient can
         // check it against the options.
-        String mailContent = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:- " + quizTexts[questionIndex];
+        String mailContent = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText() + "\n" + "Ans:- " + answers[questionIndex];
 
         reportIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         //this will set the subject of the email
@@ -659,7 +659,7 @@ public class savidhan_quiz extends AppCompatActivity {
             "1 वर्ष 11 माह 18 दिन"
     };
 
-    String[] quizTexts = {
+    String[] answers = {
             "26 जनवरी 1950",
             "डॉ. राजेन्द्र प्रसाद",
             "डॉ. भीमराव अम्बेडकर",
