@@ -545,10 +545,10 @@ public class chemistry_quiz extends AppCompatActivity {
         Intent myIntent = new Intent(Intent.ACTION_SEND);
         myIntent.setType("text/plain");
         myIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String pisano_number = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         String question = questionText.getText() + "\n" + "[A] " + optionA.getText() + "\n" + "[B] " + optionB.getText() + "\n" + "[C] " + optionC.getText() + "\n" + "[D] " + optionD.getText();
 
-        myIntent.putExtra(Intent.EXTRA_TEXT, question + "\n\n" + pisano_number);
+        myIntent.putExtra(Intent.EXTRA_TEXT, question + "\n\n" + webLink);
         startActivity(Intent.createChooser(myIntent, "Share It :--"));
     }
 

@@ -513,7 +513,7 @@ public class eco_quiz extends AppCompatActivity {
         wrongCount = 0;
         questionNumber = 1;
         // Each set holds 15 questions
-        currentIndex = 14 * eco_main.selectedIndex + eco_main.selectedIndex;
+        currentIndex = 15 * eco_main.selectedIndex;
 
         // Loading the Question From the questionbank
         questionView = findViewById(R.id.question);

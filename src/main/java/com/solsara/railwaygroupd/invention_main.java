@@ -167,8 +167,8 @@ public class invention_main extends AppCompatActivity{
 
                                         // On this path the quiz starts only after the ad is
                                         // dismissed, so the ad always comes before the chosen set.
-                                        Intent nullQuiz = new Intent(invention_main.this.getApplicationContext(), invention_quiz.class);
-                                        startActivity(nullQuiz);
+                                        Intent intent = new Intent(invention_main.this.getApplicationContext(), invention_quiz.class);
+                                        startActivity(intent);
                                     }
 
                                     @Override
@@ -201,8 +201,8 @@ public class invention_main extends AppCompatActivity{
             interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-            Intent nullQuiz = new Intent(getApplicationContext(), invention_quiz.class);
-            startActivity(nullQuiz);
+            Intent intent = new Intent(getApplicationContext(), invention_quiz.class);
+            startActivity(intent);
         }
     }
 

@@ -461,19 +461,16 @@ public class invention_quiz extends AppCompatActivity {
         optionC.startAnimation(leftToRightAnimation);
         optionD.startAnimation(rightToLeftAnimation);
         questionText.startAnimation(bounceAnim);
-        {
-            // The handlers are private methods, so each listener forwards its click to the
-            // matching method on this activity.
-            invention_quiz quiz = this;
-            nextButton.setOnClickListener(v -> quiz.onNextClicked(v));
-            optionA.setOnClickListener(v -> quiz.onOptionAClicked(v));
-            optionB.setOnClickListener(v -> quiz.onOptionBClicked(v));
-            optionC.setOnClickListener(v -> quiz.onOptionCClicked(v));
-            optionD.setOnClickListener(v -> quiz.onOptionDClicked(v));
-            reportButton.setOnClickListener(v -> quiz.onReportClicked(v));
-            whatsappButton.setOnClickListener(v -> quiz.onWhatsappClicked(v));
-            shareButton.setOnClickListener(v -> quiz.onShareClicked(v));
-        }
+        // The handlers are private methods, so each listener forwards its click to the
+        // matching method on this activity.
+        nextButton.setOnClickListener(this::onNextClicked);
+        optionA.setOnClickListener(this::onOptionAClicked);
+        optionB.setOnClickListener(this::onOptionBClicked);
+        optionC.setOnClickListener(this::onOptionCClicked);
+        optionD.setOnClickListener(this::onOptionDClicked);
+        reportButton.setOnClickListener(this::onReportClicked);
+        whatsappButton.setOnClickListener(this::onWhatsappClicked);
+        shareButton.setOnClickListener(this::onShareClicked);
         // A new screen starts its set afresh, also when it is created again mid-set.
         correctCount = 0;
         wrongCount = 0;
